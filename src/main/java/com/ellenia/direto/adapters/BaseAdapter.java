@@ -1,0 +1,17 @@
+package com.ellenia.direto.adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellenia.direto.holders.BaseViewHolder;
+import com.ellenia.direto.viewmodel.BaseViewModel;
+
+public abstract class BaseAdapter<T extends BaseViewHolder<BaseViewModel>> extends RecyclerView.Adapter {
+
+    // Hands the holder to the superclass first, then lets the holder clean up.
+    @Override
+    public final void a(RecyclerView.ViewHolder holder) {
+        BaseViewHolder tHolder = (BaseViewHolder) holder;
+        super.a((T) tHolder);
+        tHolder.onRecycled();
+    }
+}

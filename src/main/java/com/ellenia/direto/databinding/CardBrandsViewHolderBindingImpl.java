@@ -1,0 +1,74 @@
+package com.ellenia.direto.databinding;
+
+import android.view.View;
+
+import com.ellenia.casaDaPizza0.R;
+
+public class CardBrandsViewHolderBindingImpl extends CardBrandsViewHolderBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cardBrandImage1, 1);
+        sViewsWithIds.put(R.id.cardBrand1, 2);
+        sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.secondCardBrand, 4);
+        sViewsWithIds.put(R.id.cardBrandImage2, 5);
+        sViewsWithIds.put(R.id.cardBrand2, 6);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public CardBrandsViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private CardBrandsViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.ImageView) bindings[5]
+                , (android.view.View) bindings[3]
+                , (androidx.constraintlayout.widget.Group) bindings[4]
+        );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        d();
+    }
+
+    @Override
+    public final void d() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        g();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean a(int localFieldId, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

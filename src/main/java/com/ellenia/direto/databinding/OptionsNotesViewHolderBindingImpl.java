@@ -1,0 +1,79 @@
+package com.ellenia.direto.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ellenia.direto.R;
+import com.ellenia.direto.viewmodel.OptionsNotesViewModel;
+
+public class OptionsNotesViewHolderBindingImpl extends OptionsNotesViewHolderBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.notesWrapper, 1);
+        sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.notesText, 2);
+    }
+    private final ConstraintLayout mboundView0;
+
+    public OptionsNotesViewHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private OptionsNotesViewHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(OptionsNotesViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public final boolean a(int localFieldId, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,111 @@
+package com.ellenia.direto.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ellenia.direto.R;
+
+public class OrderTitleViewHolderBindingImpl extends OrderTitleViewHolderBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
+    private static final SparseIntArray viewIndexMap;
+
+    static {
+        includedLayouts = null;
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.guidelineTop, 2);
+        viewIndexMap.put(R.id.guidelineLeft, 3);
+        viewIndexMap.put(R.id.guidelineBottom, 4);
+        viewIndexMap.put(R.id.guidelineRight, 5);
+    }
+    public OrderTitleViewHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIndexMap));
+    }
+    private OrderTitleViewHolderBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, ((androidx.constraintlayout.widget.Guideline) bindings[4]), ((androidx.constraintlayout.widget.Guideline) bindings[3]), ((androidx.constraintlayout.widget.Guideline) bindings[5]), ((androidx.constraintlayout.widget.Guideline) bindings[2]), ((android.widget.TextView) bindings[1]));
+        this.rootLayout = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    private long dirtyFlags = -1L;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(com.ellenia.direto.holders.viewmodel.OrderTitleViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        a();
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean a(int localFieldId, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return flagChange0(fieldId);
+        }
+        return false;
+    }
+    private boolean flagChange0(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        final com.ellenia.direto.holders.viewmodel.OrderTitleViewModel ViewModel = this.viewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleText = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (ViewModel != null) {
+                    // read ViewModel.titleText
+                    ViewModelTitleText = ViewModel.titleText;
+                }
+                updateLiveDataRegistration(0, ViewModelTitleText);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.ellenia.direto.utils.BindingAdapterKt.bindText(this.titleText, ViewModelTitleText);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.titleText
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,47 @@
+package com.ellenia.direto.decorators
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.ellenia.casaDaPizza0.R
+
+class DefaultDividerItemDecoration(private val context: Context?) : RecyclerView.ItemDecoration() {
+    private val divider: Drawable
+
+    init {
+        divider = context!!.resources.getDrawable(R.color.translucent)
+    }
+
+    override fun a(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.a(outRect, view, parent, state)
+
+        val position: Int =
+            RecyclerView.d(view)
+        if (position == 0) {
+            return
+        }
+        outRect.top = context!!.resources.getDimensionPixelOffset(R.dimen.default_divider_height)
+    }
+
+    override fun a(canvas: Canvas, parent: RecyclerView?, state: RecyclerView.State) {
+        super.a(canvas, parent, state)
+        val left = parent!!.paddingLeft
+        val right = parent.width - parent.paddingRight
+        val childCount = parent.childCount
+        for (index in 0 until childCount - 1) {
+            val child = parent.getChildAt(index)
+            val params = child.layoutParams as RecyclerView.LayoutParams
+            val top = child.bottom + params.bottomMargin
+            val bottom = top + divider.intrinsicHeight
+            divider.setBounds(left, top, right, bottom)
+            divider.draw(canvas)
+        }
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package com.ellenia.direto.extensions
+
+import com.ellenia.direto.base.DeliveryApplication
+import com.ellenia.direto.interfaces.presenters.BasePresenter
+import com.ellenia.direto.utils.Analytics
+
+private val analyticsLazy = lazy {
+    DeliveryApplication.getInstance().analytics
+}
+
+val BasePresenter.ddA : Analytics by analyticsLazy

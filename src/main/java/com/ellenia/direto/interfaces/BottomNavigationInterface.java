@@ -1,0 +1,6 @@
+package com.ellenia.direto.interfaces;
+
+public interface BottomNavigationInterface {
+    void selectTab(int index);
+    void setNavigationVisible(boolean visible);
+}

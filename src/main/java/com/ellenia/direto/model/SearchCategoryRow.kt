@@ -1,0 +1,35 @@
+package com.ellenia.direto.model
+
+import com.ellenia.direto.model.entity.Category
+
+class SearchCategoryRow(var category: Category?, private val type: Int?, private val stableId: Long?) :
+    ItemRowBase(type, stableId) {
+
+    override val rowIndex: Int?
+        get() = type
+    override val rowId: Long?
+        get() = stableId
+
+    override fun toString(): String {
+        return "SearchCategoryRow(category=$category, getType=$type, getStableId=$stableId)"
+    }
+
+    override fun hashCode(): Int {
+        var result = category?.hashCode() ?: 0
+        result = 31 * result + (type?.hashCode() ?: 0)
+        result = 31 * result + (stableId?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SearchCategoryRow) return false
+
+        if (category != other.category) return false
+        if (type != other.type) return false
+        if (stableId != other.stableId) return false
+
+        return true
+    }
+
+}

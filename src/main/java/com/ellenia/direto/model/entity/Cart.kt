@@ -1,0 +1,92 @@
+package com.ellenia.direto.model.entity
+
+import android.os.Parcelable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+import java.util.Calendar
+
+@Parcelize
+data class Cart(
+    @Expose(serialize = false)
+    var id: Long? = 0L,
+    @SerializedName("subtotal_price")
+    var subtotal_price: Double = 0.0,
+    @SerializedName("repeating_order_id")
+    var repeating_order_id: Long? = 0L,
+    @SerializedName("notes")
+    var notes: String? = "",
+    @SerializedName("scheduled_timestamp")
+    var scheduled_timestamp: Long? = null,
+    @Expose(serialize = false)
+    var timestamp: Long? = 0L,
+    @SerializedName("address")
+    var address: Address? = null,
+    @SerializedName("voucher")
+    var voucher: Voucher? = null,
+    @SerializedName("user_loyalty")
+    var user_loyalty: UserLoyalty? = null,
+    @SerializedName("member_get_member")
+    var member_get_member: Voucher? = null,
+) : Parcelable {
+
+    val scheduledCalendar: Calendar? get() {
+        this.scheduled_timestamp?.let {
+            if (it == 0L) {
+                return null
+            }
+
+            val scheduledTimeInCartCalendar = Calendar.getInstance()
+            scheduledTimeInCartCalendar.timeInMillis = it
+            return scheduledTimeInCartCalendar
+        } ?: run {
+            return null
+        }
+    }
+
+    val isStale: Boolean
+        get() {
+            val time = System.currentTimeMillis()
+            val cartTimestamp = this.timestamp ?: 0L
+
+            return time - cartTimestamp > 1000L * 60 * 60 * 24 * 2 // check whether cart has been 2 days old
+        }
+
+    companion object {
+        fun isVoucherApplicableToCart(
+            cart: Cart,
+            subtotal: Double,
+            items: List<Item>?,
+        ): Boolean {
+            return Cart.isVoucherApplicable(subtotal, items, cart.voucher)
+        }
+
+        fun isVoucherApplicable(
+            subtotal: Double,
+            items: List<Item>?,
+            voucher: Voucher?,
+        ): Boolean {
+            // if no voucher is set, it means always eligible
+            return voucher?.let {
+                var isApplyInCategory = true
+                if (it.getApplyToType() == Voucher.ApplyToType.Category) {
+                    val itemsSelected = items?.filter { item ->
+                        it.categoryIds?.contains(item.categoryId) ?: false
+                    }
+                    if (itemsSelected.orEmpty().isEmpty()) {
+                        // not available to be used in this cart
+                        isApplyInCategory = false
+                    } else {
+                        isApplyInCategory = true
+                    }
+                }
+
+                if (!isApplyInCategory) return@let false
+
+                return@let it.isValidForSubtotal(subtotal)
+            } ?: run {
+                return true
+            }
+        }
+    }
+}

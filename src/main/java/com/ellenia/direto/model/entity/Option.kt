@@ -1,0 +1,134 @@
+package com.ellenia.direto.model.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class Option(
+    @Expose(serialize = false) var uid: Long?,
+    @SerializedName("id") var id: String?,
+    @SerializedName("name") var name: String?,
+    @SerializedName("price") var price: Double?,
+    @SerializedName("amount") var amount: Int?,
+    @SerializedName("max_choices") var max_choices: Int?,
+    @SerializedName("min_choices") var min_choices: Int?,
+    @SerializedName("description") var description: String?,
+    @SerializedName("status") var status: String?,
+    @Expose(serialize = false) var properties_id: Long?,
+    @Expose(serialize = false) var order_id: Long?,
+    @SerializedName("view_order") var view_order: Long?
+) : Parcelable {
+
+    private constructor() : this(null, "", "", null, null, null, null, "", null, null, 0, null)
+
+    fun getStatus(): Status {
+        return when (status?.toLowerCase()) {
+            Status.Active.value -> Status.Active
+            Status.ShortSupply.value -> Status.ShortSupply
+            else -> Status.Hidden
+        }
+    }
+
+    fun computeTotalPrice(): Double {
+        return (amount ?: 0) * (price ?: 0.0)
+    }
+
+    fun getPriceValue(): Double {
+        return price ?: 0.0
+    }
+
+    fun getAmountValue(): Int {
+        return amount ?: 0
+    }
+
+    enum class Status(val value: String) {
+        Active("active"),
+        ShortSupply("short_supply"),
+        Hidden("hidden")
+    }
+
+    // nullable numbers are read as a presence flag followed by the value
+    constructor(parcel: Parcel) : this(
+            if (parcel.readInt() != 0) parcel.readLong() else null,
+            parcel.readString(),
+            parcel.readString(),
+            if (parcel.readInt() != 0) parcel.readDouble() else null,
+            if (parcel.readInt() != 0) parcel.readInt() else null,
+            if (parcel.readInt() != 0) parcel.readInt() else null,
+            if (parcel.readInt() != 0) parcel.readInt() else null,
+            parcel.readString(),
+            parcel.readString(),
+            if (parcel.readInt() != 0) parcel.readLong() else null,
+            if (parcel.readInt() != 0) parcel.readLong() else null,
+            if (parcel.readInt() != 0) parcel.readLong() else null)
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (uid != null) {
+            parcel.writeInt(1)
+            parcel.writeLong(uid!!)
+        } else {
+            parcel.writeInt(0)
+        }
+        parcel.writeString(id)
+        parcel.writeString(name)
+        if (price != null) {
+            parcel.writeInt(1)
+            parcel.writeDouble(price!!)
+        } else {
+            parcel.writeInt(0)
+        }
+        if (amount != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(amount!!)
+        } else {
+            parcel.writeInt(0)
+        }
+        if (max_choices != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(max_choices!!)
+        } else {
+            parcel.writeInt(0)
+        }
+        if (min_choices != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(min_choices!!)
+        } else {
+            parcel.writeInt(0)
+        }
+        parcel.writeString(description)
+        parcel.writeString(status)
+        if (properties_id != null) {
+            parcel.writeInt(1)
+            parcel.writeLong(properties_id!!)
+        } else {
+            parcel.writeInt(0)
+        }
+        if (order_id != null) {
+            parcel.writeInt(1)
+            parcel.writeLong(order_id!!)
+        } else {
+            parcel.writeInt(0)
+        }
+        if (view_order != null) {
+            parcel.writeInt(1)
+            parcel.writeLong(view_order!!)
+        } else {
+            parcel.writeInt(0)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Option> {
+        override fun createFromParcel(parcel: Parcel): Option {
+            return Option(parcel)
+        }
+
+        override fun newArray(size: Int): Array<Option?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.ellenia.direto.model.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class User(
+
+        @field:Expose(a = false)
+        var uid: Long = 1L,
+        @field:SerializedName("id")
+        var id: Long? = 0L,
+        @field:SerializedName("email")
+        var email: String? = "",
+        @field:SerializedName("document")
+        var document: String? = "",
+        @field:SerializedName("first_name")
+        var first_name: String? = "",
+        @field:SerializedName("last_name")
+        var last_name: String? = "",
+        @field:SerializedName("telephone")
+        var telephone: String? = "",
+        @field:SerializedName("birth_date")
+        var birth_date: String? = "",
+        @field:SerializedName("password")
+        private var password: String? = "",
+        @field:SerializedName("description")
+        private var description: String? = "",
+        @field:SerializedName("facebook_id")
+        var facebook_id: String? = ""
+
+) : Parcelable {
+
+    fun getFullName(): String {
+        return "${first_name ?: ""} ${last_name ?: ""}".trim()
+    }
+
+    fun setFullName(fullName: String?) {
+        var nameSplit = fullName?.split(" ")
+
+        first_name = nameSplit?.get(0)
+        last_name = nameSplit?.drop(1)?.joinToString(" ")
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(uid)
+        val id = this.id
+        if (id != null) {
+            parcel.writeInt(1)
+            parcel.writeLong(id)
+        } else {
+            parcel.writeInt(0)
+        }
+        parcel.writeString(email)
+        parcel.writeString(document)
+        parcel.writeString(first_name)
+        parcel.writeString(last_name)
+        parcel.writeString(telephone)
+        parcel.writeString(birth_date)
+        parcel.writeString(password)
+        parcel.writeString(description)
+        parcel.writeString(facebook_id)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<User> {
+
+        override fun createFromParcel(parcel: Parcel): User {
+            return User(
+                    parcel.readLong(),
+                    if (parcel.readInt() != 0) parcel.readLong() else null,
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<User?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.ellenia.direto.model.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class UserAddress(
+
+        @field:Expose(a = false)
+        var uid: Long?,
+        @field:SerializedName("id")
+        var id: Long?,
+        @field:SerializedName("users_id")
+        var users_id: Long?,
+        @field:SerializedName("stores_id")
+        var stores_id: Long?,
+        @field:SerializedName("addresses_id")
+        var addresses_id: Long?,
+        @field:SerializedName("description")
+        var description: String?
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        writeNullableLong(parcel, uid)
+        writeNullableLong(parcel, id)
+        writeNullableLong(parcel, users_id)
+        writeNullableLong(parcel, stores_id)
+        writeNullableLong(parcel, addresses_id)
+        parcel.writeString(description)
+    }
+
+    // Writes a presence flag followed by the value when it is not null.
+    private fun writeNullableLong(parcel: Parcel, value: Long?) {
+        if (value != null) {
+            parcel.writeInt(1)
+            parcel.writeLong(value)
+        } else {
+            parcel.writeInt(0)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<UserAddress> {
+
+        override fun createFromParcel(parcel: Parcel): UserAddress {
+            return UserAddress(
+                    if (parcel.readInt() != 0) parcel.readLong() else null,
+                    if (parcel.readInt() != 0) parcel.readLong() else null,
+                    if (parcel.readInt() != 0) parcel.readLong() else null,
+                    if (parcel.readInt() != 0) parcel.readLong() else null,
+                    if (parcel.readInt() != 0) parcel.readLong() else null,
+                    parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<UserAddress?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ellenia.direto.model.wrapper
+
+import com.google.gson.annotations.SerializedName
+
+data class CardBrandResponse(
+        @SerializedName("status")
+        var status: String?,
+        @SerializedName("data")
+        var data: CardBrandWrapper?
+)

@@ -1,0 +1,10 @@
+package com.ellenia.direto.model.wrapper
+
+import com.google.gson.annotations.SerializedName
+
+data class LoyaltyProgramResponse(
+    @SerializedName("status")
+    var status: String?,
+    @SerializedName("data")
+    var data: LoyaltyProgramWrapper?
+)

@@ -1,0 +1,8 @@
+package com.ellenia.direto.model.wrapper
+
+import com.google.gson.annotations.SerializedName
+
+data class MemberGetMemberCodeResponse(
+        @SerializedName("status") protected override var statusString: String?,
+        @SerializedName("message") override var message: String?,
+        @SerializedName("data") var data: MemberGetMemberCodeWrapper?): BaseResponseOld()

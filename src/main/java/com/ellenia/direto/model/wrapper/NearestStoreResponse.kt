@@ -1,0 +1,9 @@
+package com.ellenia.direto.model.wrapper
+
+import com.google.gson.annotations.SerializedName
+
+data class NearestStoreResponse(
+        @SerializedName("status") protected override val statusString: String?,
+        @SerializedName("message") override var message: String?,
+        @SerializedName("data") var data: StoreWrapper?
+): BaseResponseOld()

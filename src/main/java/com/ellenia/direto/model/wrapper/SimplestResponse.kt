@@ -1,0 +1,10 @@
+package com.ellenia.direto.model.wrapper
+
+import com.google.gson.annotations.SerializedName
+
+data class SimplestResponse(
+        @SerializedName("status")
+        override var statusString: String?,
+        @SerializedName("message")
+        override var message: String?
+) : BaseResponseOld()

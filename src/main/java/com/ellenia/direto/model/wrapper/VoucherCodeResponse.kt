@@ -1,0 +1,12 @@
+package com.ellenia.direto.model.wrapper
+
+import com.google.gson.annotations.SerializedName
+
+data class VoucherCodeResponse(
+    @SerializedName("status")
+    override var statusString: String?,
+    @SerializedName("message")
+    override var message: String?,
+    @SerializedName("data")
+    var data: VoucherWrapper?
+) : BaseResponseOld()

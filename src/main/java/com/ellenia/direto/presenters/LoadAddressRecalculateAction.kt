@@ -1,0 +1,8 @@
+package com.ellenia.direto.presenters
+
+class LoadAddressRecalculateAction(private val parent: ReviewOrderPresenterOnLoadAddressInlinedLetLambda2) : () -> Unit {
+    override fun invoke() {
+        parent.presenter.recalculateTotal()
+        parent.presenter.setDeliveryFeeNotes()
+    }
+}

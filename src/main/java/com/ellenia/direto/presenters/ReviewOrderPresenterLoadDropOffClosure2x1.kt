@@ -1,0 +1,9 @@
+package com.ellenia.direto.presenters
+
+import com.ellenia.direto.fragments.ReviewOrderFragment
+
+internal object ReviewOrderPresenterLoadDropOffClosure2x1 : Function1<ReviewOrderFragment, Unit> {
+	override fun invoke(fragment: ReviewOrderFragment) {
+		fragment.hideCartLoading()
+	}
+}

@@ -1,0 +1,7 @@
+package com.ellenia.direto.presenters
+
+class ReviewOrderPresenterOnLoadAddressInlinedLetLambda2(internal val presenter: ReviewOrderPresenter, private val dropOffId: Long?) : () -> Unit {
+    override fun invoke() {
+        presenter.runWhenStoreLoaded(LoadAddressRecalculateAction(this))
+    }
+}

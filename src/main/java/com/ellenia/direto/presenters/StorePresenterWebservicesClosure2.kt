@@ -1,0 +1,10 @@
+package com.ellenia.direto.presenters
+
+import com.ellenia.direto.base.DeliveryApplication
+import kotlin.Function0
+
+internal object StorePresenterWebservicesClosure2 : Function0<Webservices?> {
+    override fun invoke(): Webservices? {
+        return DeliveryApplication.getInstance().webservices
+    }
+}

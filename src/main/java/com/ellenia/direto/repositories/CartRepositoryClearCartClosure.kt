@@ -1,0 +1,10 @@
+package com.ellenia.direto.repositories
+
+internal class CartRepositoryClearCartClosure(
+    private val repository: CartRepository,
+    private val cartId: Long,
+    private val clearItems: Boolean
+) : () -> Unit {
+
+    override fun invoke(): Unit = repository.resetCartFor(cartId, clearItems, true)
+}

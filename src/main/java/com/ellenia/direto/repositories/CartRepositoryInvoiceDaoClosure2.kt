@@ -1,0 +1,8 @@
+package com.ellenia.direto.repositories
+
+import com.ellenia.direto.base.DeliveryApplication
+
+internal object CartRepositoryInvoiceDaoClosure2 : () -> InvoiceDao {
+
+    override fun invoke(): InvoiceDao = DeliveryApplication.getInstance().database.invoiceDao()
+}

@@ -1,0 +1,6 @@
+package com.ellenia.direto.repositories
+
+internal object CartRepositoryInvoiceRepositoryClosure2 : () -> InvoiceRepository {
+
+    override fun invoke(): InvoiceRepository = InvoiceRepository()
+}

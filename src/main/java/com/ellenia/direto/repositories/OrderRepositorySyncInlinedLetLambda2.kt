@@ -1,0 +1,9 @@
+package com.ellenia.direto.repositories
+
+import rx.functions.Action1
+
+internal class OrderRepositorySyncInlinedLetLambda2(private val repository: OrderRepository, private val orderId: Long) : Action1<Any> {
+    override fun call(t: Any?) {
+        (t as Throwable).printStackTrace()
+    }
+}

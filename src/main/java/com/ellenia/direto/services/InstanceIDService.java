@@ -1,0 +1,38 @@
+package com.ellenia.direto.services;
+
+import android.os.Handler;
+
+import com.ellenia.direto.base.AppPreferences;
+import com.ellenia.direto.base.DeliveryApplication;
+import com.ellenia.direto.utils.OnNextSubscriber;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import timber.log.Timber;
+
+public class InstanceIDService extends FirebaseMessagingService {
+
+    @Override
+    public void onNewToken(String s) {
+        super.onNewToken(s);
+
+        Timber.a("Refreshed token: %s", s);
+
+        // If you want to send messages to this application instance or
+        // manage this apps subscriptions on the server side, send the
+        // Instance ID token to your app server.
+        final String token = s;
+        new Handler(getMainLooper()).post(() -> sendPushToken(token));
+    }
+
+    private void sendPushToken(String pushToken) {
+        if (pushToken != null && !pushToken.isEmpty()) {
+            AppPreferences.Companion.getInstance().putString("pushToken", pushToken);
+            DeliveryApplication.getInstance().registerPushToken(pushToken, new OnNextSubscriber<Object>() {
+                @Override
+                public void onNext(Object o) {
+                    // no-op
+                }
+            });
+        }
+    }
+}
