@@ -15,15 +15,15 @@ import com.ellenia.direto.model.dao.UserDao;
 import com.ellenia.direto.model.dao.UserMessageDao;
 
 public abstract class AppDatabase extends RoomDatabase {
-    public abstract StoreDao getStoreDao();
-    public abstract AddressDao getAddressDao();
-    public abstract UserDao getUserDao();
-    public abstract InvoiceDao getInvoiceDao();
-    public abstract CartDao getCartDao();
-    public abstract ItemDao getItemDao();
-    public abstract PropertyDao getPropertyDao();
-    public abstract OptionDao getOptionDao();
-    public abstract TextDao getTextDao();
-    public abstract OrderDao getOrderDao();
-    public abstract UserMessageDao getUserMessageDao();
+    public abstract StoreDao storeDao();
+    public abstract AddressDao addressDao();
+    public abstract UserDao userDao();
+    public abstract InvoiceDao invoiceDao();
+    public abstract CartDao cartDao();
+    public abstract ItemDao itemDao();
+    public abstract PropertyDao propertyDao();
+    public abstract OptionDao optionDao();
+    public abstract TextDao textDao();
+    public abstract OrderDao orderDao();
+    public abstract UserMessageDao userMessageDao();
 }

@@ -61,10 +61,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile UserMessageDao userMessageDao;
 
     @Override
-    public final SupportSQLiteOpenHelper b(DatabaseConfiguration configuration) {
-        final RoomOpenHelper roomOpenHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate() {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        final RoomOpenHelper roomOpenHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(60) {
             @Override
-            public final void b(SupportSQLiteDatabase _db) {
+            public final void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `address` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `id` INTEGER, `street` TEXT, `zipcode` TEXT, `zip_code` TEXT, `number` TEXT, `complement` TEXT, `city` TEXT, `state` TEXT, `neighborhood` TEXT, `lat` TEXT, `lng` TEXT, `geo_lat` TEXT, `geo_lng` TEXT, `is_takeout` INTEGER, `simple_formatted_address` TEXT, `availability_area` INTEGER, `_selected_at_store` INTEGER NOT NULL, `timestamp` INTEGER, `_user_address_uid` INTEGER, `_user_address_id` INTEGER, `_user_address_users_id` INTEGER, `_user_address_stores_id` INTEGER, `_user_address_addresses_id` INTEGER, `_user_address_description` TEXT, `_delivery_fee_id` INTEGER, `_delivery_fee_price` REAL, `_delivery_fee_price_percent` REAL, `_delivery_fee_price_type` TEXT, `_delivery_fee_price_without_free_delivery_timeout` REAL, `_delivery_fee_min_price` REAL, `_delivery_fee_max_price` REAL, `_delivery_fee_min_radius` INTEGER, `_delivery_fee_max_radius` INTEGER, `_delivery_fee_min_waiting_time` INTEGER, `_delivery_fee_max_waiting_time` INTEGER, `_delivery_fee_name` TEXT, `_delivery_fee_polygon` TEXT, `_delivery_fee_store_id` INTEGER, `_delivery_fee_store_lat` REAL, `_delivery_fee_store_lng` REAL, `_delivery_fee_formatted_price` TEXT, `_delivery_fee_type` TEXT, `_delivery_fee_center_lat` REAL, `_delivery_fee_center_lng` REAL, `_delivery_fee_radius` REAL, `_delivery_fee_free_delivery_timeout` TEXT, `_delivery_fee_dynamic_price_value` REAL, `_delivery_fee_dynamic_price_start` TEXT, `_delivery_fee_dynamic_price_end` TEXT)");
                 _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_address__selected_at_store` ON `address` (`_selected_at_store`)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `brand` (`id` INTEGER, `name` TEXT NOT NULL, `encoded_name` TEXT NOT NULL, `cover_photo` TEXT NOT NULL, `logo_photo` TEXT NOT NULL, `show_store_chooser_by_location` INTEGER, `redirect_type` TEXT, `_brand_setting_id` INTEGER, `_brand_setting_brands_id` INTEGER, `_brand_setting_primary_color` TEXT, `_brand_setting_should_show_address_first` INTEGER, `_brand_setting_header_background_color` TEXT, `_brand_setting_header_background_image` TEXT, `_brand_setting_logo_is_square` INTEGER, `_brand_setting_type_highlight` TEXT, `_brand_setting_your_order_text` TEXT, `_brand_setting_your_order_text_color` TEXT, `_brand_setting_box_location_background_color` TEXT, PRIMARY KEY(`id`))");
@@ -92,7 +92,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void a(SupportSQLiteDatabase _db) {
+            public final void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `address`");
                 _db.execSQL("DROP TABLE IF EXISTS `brand`");
                 _db.execSQL("DROP TABLE IF EXISTS `brand_setting`");
@@ -113,38 +113,38 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `pizzasetting`");
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i);
+                        mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public final void a() {
+            public final void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i);
+                        mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public final void c(SupportSQLiteDatabase _db) {
+            public final void onOpen(SupportSQLiteDatabase _db) {
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i);
+                        mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public final void e(SupportSQLiteDatabase _db) {
+            public final void onPreMigrate(SupportSQLiteDatabase _db) {
                 DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public final RoomOpenHelper.ValidationResult d(SupportSQLiteDatabase _db) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsAddress = new HashMap<String, TableInfo.Column>(50);
                 _columnsAddress.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsAddress.put("id", new TableInfo.Column("id", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -881,14 +881,48 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final InvalidationTracker a() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "address","brand","brand_setting","custom_page","delivery_fee","store","store_settings","user","invoice","cart","item","property","option","user_loyalty","text","orders","user_message","pizzasetting");
     }
 
     @Override
-    public final StoreDao getStoreDao() {
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `address`");
+            _db.execSQL("DELETE FROM `brand`");
+            _db.execSQL("DELETE FROM `brand_setting`");
+            _db.execSQL("DELETE FROM `custom_page`");
+            _db.execSQL("DELETE FROM `delivery_fee`");
+            _db.execSQL("DELETE FROM `store`");
+            _db.execSQL("DELETE FROM `store_settings`");
+            _db.execSQL("DELETE FROM `user`");
+            _db.execSQL("DELETE FROM `invoice`");
+            _db.execSQL("DELETE FROM `cart`");
+            _db.execSQL("DELETE FROM `item`");
+            _db.execSQL("DELETE FROM `property`");
+            _db.execSQL("DELETE FROM `option`");
+            _db.execSQL("DELETE FROM `user_loyalty`");
+            _db.execSQL("DELETE FROM `text`");
+            _db.execSQL("DELETE FROM `orders`");
+            _db.execSQL("DELETE FROM `user_message`");
+            _db.execSQL("DELETE FROM `pizzasetting`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final StoreDao storeDao() {
         if (storeDao != null) {
             return storeDao;
         } else {
@@ -902,7 +936,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final AddressDao getAddressDao() {
+    public final AddressDao addressDao() {
         if (addressDao != null) {
             return addressDao;
         } else {
@@ -916,7 +950,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final UserDao getUserDao() {
+    public final UserDao userDao() {
         if (userDao != null) {
             return userDao;
         } else {
@@ -930,7 +964,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final InvoiceDao getInvoiceDao() {
+    public final InvoiceDao invoiceDao() {
         if (invoiceDao != null) {
             return invoiceDao;
         } else {
@@ -944,7 +978,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CartDao getCartDao() {
+    public final CartDao cartDao() {
         if (cartDao != null) {
             return cartDao;
         } else {
@@ -958,7 +992,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ItemDao getItemDao() {
+    public final ItemDao itemDao() {
         if (itemDao != null) {
             return itemDao;
         } else {
@@ -972,7 +1006,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PropertyDao getPropertyDao() {
+    public final PropertyDao propertyDao() {
         if (propertyDao != null) {
             return propertyDao;
         } else {
@@ -986,7 +1020,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OptionDao getOptionDao() {
+    public final OptionDao optionDao() {
         if (optionDao != null) {
             return optionDao;
         } else {
@@ -1000,7 +1034,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TextDao getTextDao() {
+    public final TextDao textDao() {
         if (textDao != null) {
             return textDao;
         } else {
@@ -1014,7 +1048,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OrderDao getOrderDao() {
+    public final OrderDao orderDao() {
         if (orderDao != null) {
             return orderDao;
         } else {
@@ -1028,7 +1062,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final UserMessageDao getUserMessageDao() {
+    public final UserMessageDao userMessageDao() {
         if (userMessageDao != null) {
             return userMessageDao;
         } else {

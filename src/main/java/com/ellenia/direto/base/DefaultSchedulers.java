@@ -7,7 +7,7 @@ import rx.schedulers.Schedulers;
 public class DefaultSchedulers<T> implements Observable.Transformer<T, T> {
     @Override
     public Observable<T> call(Observable<T> tObservable) {
-        return tObservable.b(DeliveryApplication.getIoScheduler()).a(DeliveryApplication.getMainScheduler());
+        return tObservable.subscribeOn(DeliveryApplication.getIoScheduler()).observeOn(DeliveryApplication.getMainScheduler());
     }
 
     private DefaultSchedulers() {
@@ -19,6 +19,6 @@ public class DefaultSchedulers<T> implements Observable.Transformer<T, T> {
     }
 
     public static Scheduler immediateScheduler() {
-        return Schedulers.a();
+        return Schedulers.immediate();
     }
 }

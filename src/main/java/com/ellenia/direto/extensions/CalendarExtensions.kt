@@ -12,7 +12,7 @@ fun Calendar.formatTime(): String {
     return formatCalendar(this, "HH:mm")
 }
 
-fun String.parseDateTime(): Calendar? {
+fun String?.parseDateTime(): Calendar? {
     return parseCalendar(this, "yyyy-MM-dd'T'HH:mm:ss")
 }
 

@@ -13,11 +13,11 @@ public final class VoucherExtensionsKt {
       if (voucher.isFixedValue()) {
          description = context.getString(R.string.voucher_description_for_sentences_value_text, new Object[]{voucher.valueText});
       } else if (voucher.isPercentage()) {
-         Double amount = voucher.amount;
+         Double amount = voucher.value;
          description = context.getString(R.string.voucher_description_for_sentences, new Object[]{(amount != null ? Integer.valueOf((int) amount.doubleValue()) : null) + "%"});
       } else {
          NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
-         description = context.getString(R.string.voucher_description_for_sentences, new Object[]{currencyFormat.format(voucher.amount)});
+         description = context.getString(R.string.voucher_description_for_sentences, new Object[]{currencyFormat.format(voucher.value)});
       }
 
       return description;

@@ -12,11 +12,9 @@ class ItemRow(
     private val stableId: Long?
 ) : ItemRowBase(type, stableId) {
 
-    override val rowIndex: Int?
-        get() = type
+    override fun getRowIndex(): Int? = type
 
-    override val rowId: Long?
-        get() = stableId
+    override fun getRowId(): Long? = stableId
 
     override fun toString(): String {
         return "ItemRow(item=$item, featuredItems=$featuredItems, category=$category, getType=$type, getStableId=$stableId)"

@@ -6,11 +6,9 @@ class LoadingRow(
 ) : ItemRowBase(type, stableId) {
     var backgroundColor: Int = 0
 
-    override val rowIndex: Int?
-        get() = type
+    override fun getRowIndex(): Int? = type
 
-    override val rowId: Long?
-        get() = stableId
+    override fun getRowId(): Long? = stableId
 
     override fun toString(): String {
         return "LoadingRow(backgroundColor=$backgroundColor, getType=$type, getStableId=$stableId)"

@@ -2,7 +2,7 @@ package com.ellenia.direto.model
 
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.base.DeliveryApplication
-import com.ellenia.direto.extensions.formatCurrencyOrNull
+import com.ellenia.direto.extensions.formatCurrencyFormNull
 import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
@@ -20,7 +20,7 @@ class LoyaltySteps {
         get() = step?.let {
             when {
                 benefitType?.lowercase(Locale.getDefault()) == StepType.Percent.value -> "$benefitValue%"
-                benefitType?.lowercase(Locale.getDefault()) == StepType.FixedValue.value -> formatCurrencyOrNull(benefitValue?.toDoubleOrNull())
+                benefitType?.lowercase(Locale.getDefault()) == StepType.FixedValue.value -> benefitValue?.toDoubleOrNull().formatCurrencyFormNull()
                 benefitType?.lowercase(Locale.getDefault()) == StepType.Custom.value -> benefitValue
                 benefitType?.lowercase(Locale.getDefault()) == StepType.FreeShipping.value -> {
                     val app = DeliveryApplication.getInstance()

@@ -13,10 +13,8 @@ class MenuHeader(private val type: Int?, private val stableId: Long?) : ItemRowB
     var scheduleDate: String? = null
     var businessHours: List<BusinessHour>? = null
     var deliveryFeeAndTime: String? = null
-    override val rowIndex: Int?
-        get() = type
-    override val rowId: Long?
-        get() = stableId
+    override fun getRowIndex(): Int? = type
+    override fun getRowId(): Long? = stableId
 
     override fun toString(): String {
         return "MenuHeader(storeName=$storeName, storeTimeTablePreview=$storeTimeTablePreview, backgroundImageUrl=$backgroundImageUrl, logoImageUrl=$logoImageUrl, backgroundColor=$backgroundColor, textColor=$textColor, isOpenNow=$isOpenNow, backgroundImageHeight=$backgroundImageHeight, canSchedule=$canSchedule, scheduleDate=$scheduleDate, businessHours=$businessHours, deliveryFeeAndTime=$deliveryFeeAndTime, getType=$type, getStableId=$stableId)"

@@ -6,10 +6,8 @@ class MenuUserMessage(
     private val stableId: Long?
 ) : ItemRowBase(type, stableId) {
 
-    override val rowIndex: Int?
-        get() = type
-    override val rowId: Long?
-        get() = stableId
+    override fun getRowIndex(): Int? = type
+    override fun getRowId(): Long? = stableId
 
     override fun toString(): String {
         return "MenuUserMessage(userMessage=$userMessage, getType=$type, getStableId=$stableId)"

@@ -5,10 +5,8 @@ import com.ellenia.direto.model.entity.Category
 class SearchCategoryRow(var category: Category?, private val type: Int?, private val stableId: Long?) :
     ItemRowBase(type, stableId) {
 
-    override val rowIndex: Int?
-        get() = type
-    override val rowId: Long?
-        get() = stableId
+    override fun getRowIndex(): Int? = type
+    override fun getRowId(): Long? = stableId
 
     override fun toString(): String {
         return "SearchCategoryRow(category=$category, getType=$type, getStableId=$stableId)"

@@ -7,7 +7,7 @@ import timber.log.Timber;
 public class DefaultSubscriber<T> extends Subscriber<T> {
     @Override
     public void onError(Throwable e) {
-        Timber.c(e, "Error on OnNextSubscriber");
+        Timber.e(e, "Error on OnNextSubscriber");
     }
 
     @Override

@@ -17,7 +17,7 @@ public class LogError implements Action1 {
 
     @Override
     public void call(Object exception) {
-        Timber.c((Throwable) exception, "Observable error");
+        Timber.e((Throwable) exception, "Observable error");
     }
 
 }

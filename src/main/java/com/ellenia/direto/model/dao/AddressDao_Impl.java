@@ -359,7 +359,7 @@ public final class AddressDao_Impl implements com.ellenia.direto.model.dao.Addre
   }
 
   @Override
-  public LiveData<com.ellenia.direto.model.entity.Address> getSelectedAddressLiveData(
+  public LiveData<com.ellenia.direto.model.entity.Address> getByCartId(
       final long selectedAtStore) {
     final String _sql = "SELECT * FROM address WHERE _selected_at_store = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -663,7 +663,7 @@ public final class AddressDao_Impl implements com.ellenia.direto.model.dao.Addre
   }
 
   @Override
-  public com.ellenia.direto.model.entity.Address getSelectedAddress(final long selectedAtStore) {
+  public com.ellenia.direto.model.entity.Address findByCartId(final long selectedAtStore) {
     final String _sql = "SELECT * FROM address WHERE _selected_at_store = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -957,7 +957,7 @@ public final class AddressDao_Impl implements com.ellenia.direto.model.dao.Addre
   }
 
   @Override
-  public List<com.ellenia.direto.model.entity.Address> getAllAddresses() {
+  public List<com.ellenia.direto.model.entity.Address> getAll() {
     final String _sql = "SELECT * FROM address";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

@@ -24,87 +24,87 @@ public final class PropertyDao_Impl implements PropertyDao {
         this.__db = __db;
         this.__insertionAdapterOfProperty = new EntityInsertionAdapter(__db) {
             @Override
-            public final String a() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `property` (`uid`,`id`,`name`,`price_calculation_type`,`description`,`choice_type`,`combo_max_choices`,`combo_min_choices`,`items_id`,`view_order`,`order_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void a(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
                 Property property = (Property) obj;
                 Long uid = property.uid;
                 if (uid == null) {
-                    supportSQLiteStatement.a(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.a(1, uid.longValue());
+                    supportSQLiteStatement.bindLong(1, uid.longValue());
                 }
                 if (property.id == null) {
-                    supportSQLiteStatement.a(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.a(2, property.id);
+                    supportSQLiteStatement.bindString(2, property.id);
                 }
                 if (property.name == null) {
-                    supportSQLiteStatement.a(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.a(3, property.name);
+                    supportSQLiteStatement.bindString(3, property.name);
                 }
                 if (property.priceCalculationType == null) {
-                    supportSQLiteStatement.a(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.a(4, property.priceCalculationType);
+                    supportSQLiteStatement.bindString(4, property.priceCalculationType);
                 }
                 if (property.description == null) {
-                    supportSQLiteStatement.a(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.a(5, property.description);
+                    supportSQLiteStatement.bindString(5, property.description);
                 }
                 if (property.choiceType == null) {
-                    supportSQLiteStatement.a(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.a(6, property.choiceType);
+                    supportSQLiteStatement.bindString(6, property.choiceType);
                 }
                 if (property.comboMaxChoices == null) {
-                    supportSQLiteStatement.a(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.a(7, property.comboMaxChoices);
+                    supportSQLiteStatement.bindString(7, property.comboMaxChoices);
                 }
                 if (property.comboMinChoices == null) {
-                    supportSQLiteStatement.a(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.a(8, property.comboMinChoices);
+                    supportSQLiteStatement.bindString(8, property.comboMinChoices);
                 }
                 Long itemsId = property.itemsId;
                 if (itemsId == null) {
-                    supportSQLiteStatement.a(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.a(9, itemsId.longValue());
+                    supportSQLiteStatement.bindLong(9, itemsId.longValue());
                 }
                 Long viewOrder = property.viewOrder;
                 if (viewOrder == null) {
-                    supportSQLiteStatement.a(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.a(10, viewOrder.longValue());
+                    supportSQLiteStatement.bindLong(10, viewOrder.longValue());
                 }
                 Long orderId = property.orderId;
                 if (orderId == null) {
-                    supportSQLiteStatement.a(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.a(11, orderId.longValue());
+                    supportSQLiteStatement.bindLong(11, orderId.longValue());
                 }
             }
         };
         this.__deletionAdapterOfProperty = new EntityDeletionOrUpdateAdapter<Property>(__db) {
             @Override
-            public final String a() {
+            public final String createQuery() {
                 return "DELETE FROM `property` WHERE `uid` = ?";
             }
 
             @Override
-            public final void a(SupportSQLiteStatement supportSQLiteStatement, Property property) {
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, Property property) {
                 Long uid = property.uid;
                 if (uid == null) {
-                    supportSQLiteStatement.a(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.a(1, uid.longValue());
+                    supportSQLiteStatement.bindLong(1, uid.longValue());
                 }
             }
         };
@@ -112,85 +112,85 @@ public final class PropertyDao_Impl implements PropertyDao {
 
     @Override
     public final long insert(Property property) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            long id = this.__insertionAdapterOfProperty.a(property);
-            this.__db.g();
+            long id = this.__insertionAdapterOfProperty.insertAndReturnId(property);
+            this.__db.setTransactionSuccessful();
             return id;
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final List<Long> insertAll(List<Property> list) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            List<Long> ids = this.__insertionAdapterOfProperty.a(list);
-            this.__db.g();
+            List<Long> ids = this.__insertionAdapterOfProperty.insertAndReturnIdsList(list);
+            this.__db.setTransactionSuccessful();
             return ids;
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final void delete(Property property) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfProperty.a(property);
-            this.__db.g();
+            this.__deletionAdapterOfProperty.handle(property);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final void deleteAll(List<Property> list) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfProperty.a(list);
-            this.__db.g();
+            this.__deletionAdapterOfProperty.handleMultiple(list);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final void replaceAll(List<Property> list, List<Property> list2) {
-        this.__db.e();
+        this.__db.beginTransaction();
         try {
             PropertyDao.DefaultImpls.replaceAll(this, list, list2);
-            this.__db.g();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final List<Property> getAll() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT * FROM property", 0);
-        this.__db.d();
-        Cursor cursor = DBUtil.a(this.__db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM property", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int uidIndex = CursorUtil.b(cursor, "uid");
-            int idIndex = CursorUtil.b(cursor, "id");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int priceCalculationTypeIndex = CursorUtil.b(cursor, "price_calculation_type");
-            int descriptionIndex = CursorUtil.b(cursor, "description");
-            int choiceTypeIndex = CursorUtil.b(cursor, "choice_type");
-            int comboMaxChoicesIndex = CursorUtil.b(cursor, "combo_max_choices");
-            int comboMinChoicesIndex = CursorUtil.b(cursor, "combo_min_choices");
-            int itemsIdIndex = CursorUtil.b(cursor, "items_id");
-            int viewOrderIndex = CursorUtil.b(cursor, "view_order");
-            int orderIdIndex = CursorUtil.b(cursor, "order_id");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int priceCalculationTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price_calculation_type");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int choiceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "choice_type");
+            int comboMaxChoicesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "combo_max_choices");
+            int comboMinChoicesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "combo_min_choices");
+            int itemsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "items_id");
+            int viewOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "view_order");
+            int orderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                Property property = new Property((byte) 0);
+                Property property = new Property();
                 property.uid = cursor.isNull(uidIndex) ? null : Long.valueOf(cursor.getLong(uidIndex));
                 property.id = cursor.getString(idIndex);
                 property.name = cursor.getString(nameIndex);
@@ -207,7 +207,7 @@ public final class PropertyDao_Impl implements PropertyDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.a();
+            query.release();
         }
     }
 }

@@ -24,108 +24,108 @@ public final class UserDao_Impl implements UserDao {
         this.__db = __db;
         this.__insertionAdapterOfUser = new EntityInsertionAdapter(__db) {
             @Override
-            public final String a() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `user` (`uid`,`id`,`email`,`document`,`first_name`,`last_name`,`telephone`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void a(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
                 User user = (User) obj;
-                supportSQLiteStatement.a(1, user.uid);
+                supportSQLiteStatement.bindLong(1, user.uid);
                 if (user.id == null) {
-                    supportSQLiteStatement.a(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.a(2, user.id.longValue());
+                    supportSQLiteStatement.bindLong(2, user.id.longValue());
                 }
                 if (user.email == null) {
-                    supportSQLiteStatement.a(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.a(3, user.email);
+                    supportSQLiteStatement.bindString(3, user.email);
                 }
                 if (user.document == null) {
-                    supportSQLiteStatement.a(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.a(4, user.document);
+                    supportSQLiteStatement.bindString(4, user.document);
                 }
                 if (user.firstName == null) {
-                    supportSQLiteStatement.a(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.a(5, user.firstName);
+                    supportSQLiteStatement.bindString(5, user.firstName);
                 }
                 if (user.lastName == null) {
-                    supportSQLiteStatement.a(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.a(6, user.lastName);
+                    supportSQLiteStatement.bindString(6, user.lastName);
                 }
                 if (user.telephone == null) {
-                    supportSQLiteStatement.a(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.a(7, user.telephone);
+                    supportSQLiteStatement.bindString(7, user.telephone);
                 }
             }
         };
         this.__deletionAdapterOfUser = new EntityDeletionOrUpdateAdapter<User>(__db) {
             @Override
-            public final String a() {
+            public final String createQuery() {
                 return "DELETE FROM `user` WHERE `uid` = ?";
             }
 
             @Override
-            public final void a(SupportSQLiteStatement supportSQLiteStatement, User user) {
-                supportSQLiteStatement.a(1, user.uid);
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, User user) {
+                supportSQLiteStatement.bindLong(1, user.uid);
             }
         };
     }
 
     @Override
     public final long insert(User user) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            long id = this.__insertionAdapterOfUser.a(user);
-            this.__db.g();
+            long id = this.__insertionAdapterOfUser.insertAndReturnId(user);
+            this.__db.setTransactionSuccessful();
             return id;
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final int delete(User user) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            int count = this.__deletionAdapterOfUser.a(user) + 0;
-            this.__db.g();
+            int count = this.__deletionAdapterOfUser.handle(user) + 0;
+            this.__db.setTransactionSuccessful();
             return count;
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
-    public final LiveData<User> observeUser() {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT * FROM user", 0);
-        return this.__db.e.a(new String[]{"user"}, false, new Callable() {
+    public final LiveData<User> loadUser() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user", 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"user"}, false, new Callable() {
             @Override
             public Object call() throws Exception {
                 return loadUser();
             }
 
             private User loadUser() throws Exception {
-                Cursor cursor = DBUtil.a(UserDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(UserDao_Impl.this.__db, query, false);
                 try {
-                    int uidIndex = CursorUtil.b(cursor, "uid");
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int emailIndex = CursorUtil.b(cursor, "email");
-                    int documentIndex = CursorUtil.b(cursor, "document");
-                    int firstNameIndex = CursorUtil.b(cursor, "first_name");
-                    int lastNameIndex = CursorUtil.b(cursor, "last_name");
-                    int telephoneIndex = CursorUtil.b(cursor, "telephone");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int documentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "document");
+                    int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_name");
+                    int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_name");
+                    int telephoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "telephone");
                     User user = null;
                     Long userId = null;
                     if (cursor.moveToFirst()) {
-                        User found = new User((byte) 0);
+                        User found = new User();
                         found.uid = cursor.getLong(uidIndex);
                         if (!cursor.isNull(idIndex)) {
                             userId = Long.valueOf(cursor.getLong(idIndex));
@@ -147,28 +147,28 @@ public final class UserDao_Impl implements UserDao {
             @Override
             protected void finalize() {
                 // The query is reused on every refresh, so it is released only here.
-                query.a();
+                query.release();
             }
         });
     }
 
     @Override
-    public final User getUser() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT * FROM user", 0);
-        this.__db.d();
-        Cursor cursor = DBUtil.a(this.__db, query, false);
+    public final User findUser() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int uidIndex = CursorUtil.b(cursor, "uid");
-            int idIndex = CursorUtil.b(cursor, "id");
-            int emailIndex = CursorUtil.b(cursor, "email");
-            int documentIndex = CursorUtil.b(cursor, "document");
-            int firstNameIndex = CursorUtil.b(cursor, "first_name");
-            int lastNameIndex = CursorUtil.b(cursor, "last_name");
-            int telephoneIndex = CursorUtil.b(cursor, "telephone");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int documentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "document");
+            int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_name");
+            int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_name");
+            int telephoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "telephone");
             User user = null;
             Long userId = null;
             if (cursor.moveToFirst()) {
-                User found = new User((byte) 0);
+                User found = new User();
                 found.uid = cursor.getLong(uidIndex);
                 if (!cursor.isNull(idIndex)) {
                     userId = Long.valueOf(cursor.getLong(idIndex));
@@ -184,7 +184,7 @@ public final class UserDao_Impl implements UserDao {
             return user;
         } finally {
             cursor.close();
-            query.a();
+            query.release();
         }
     }
 }

@@ -23,60 +23,60 @@ public final class UserMessageDao_Impl implements UserMessageDao {
         this.__db = __db;
         this.__insertionAdapterOfUserMessage = new EntityInsertionAdapter(__db) {
             @Override
-            public final String a() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `user_message` (`id`,`message`,`read`) VALUES (?,?,?)";
             }
 
             @Override
-            public final void a(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
                 UserMessage userMessage = (UserMessage) obj;
                 if (userMessage.id == null) {
-                    supportSQLiteStatement.a(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.a(1, userMessage.id.longValue());
+                    supportSQLiteStatement.bindLong(1, userMessage.id.longValue());
                 }
                 if (userMessage.message == null) {
-                    supportSQLiteStatement.a(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.a(2, userMessage.message);
+                    supportSQLiteStatement.bindString(2, userMessage.message);
                 }
-                supportSQLiteStatement.a(3, userMessage.read ? 1L : 0L);
+                supportSQLiteStatement.bindLong(3, userMessage.read ? 1L : 0L);
             }
         };
     }
 
     @Override
     public final List<Long> insertAll(UserMessage... userMessageArr) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            List<Long> ids = this.__insertionAdapterOfUserMessage.b(userMessageArr);
-            this.__db.g();
+            List<Long> ids = this.__insertionAdapterOfUserMessage.insertAndReturnIdsList(userMessageArr);
+            this.__db.setTransactionSuccessful();
             return ids;
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final LiveData<UserMessage> observeById(long id) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT * FROM `user_message` WHERE id = ? LIMIT 1", 1);
-        query.a(1, id);
-        return this.__db.e.a(new String[]{"user_message"}, false, new Callable() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `user_message` WHERE id = ? LIMIT 1", 1);
+        query.bindLong(1, id);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"user_message"}, false, new Callable() {
             @Override
             public Object call() throws Exception {
                 return loadMessage();
             }
 
             private UserMessage loadMessage() throws Exception {
-                Cursor cursor = DBUtil.a(UserMessageDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(UserMessageDao_Impl.this.__db, query, false);
                 try {
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int messageIndex = CursorUtil.b(cursor, "message");
-                    int readIndex = CursorUtil.b(cursor, "read");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "read");
                     UserMessage userMessage = null;
                     if (cursor.moveToFirst()) {
-                        userMessage = new UserMessage((byte) 0);
+                        userMessage = new UserMessage();
                         userMessage.id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
                         userMessage.message = cursor.getString(messageIndex);
                         userMessage.read = cursor.getInt(readIndex) != 0;
@@ -90,7 +90,7 @@ public final class UserMessageDao_Impl implements UserMessageDao {
             @Override
             protected void finalize() {
                 // The query is reused on every refresh, so it is released only here.
-                query.a();
+                query.release();
             }
         });
     }

@@ -9,29 +9,29 @@ import java.util.Calendar
 @Parcelize
 data class Cart(
     @Expose(serialize = false)
-    var id: Long? = 0L,
+    @JvmField var id: Long? = 0L,
     @SerializedName("subtotal_price")
-    var subtotal_price: Double = 0.0,
+    @JvmField var subtotalPrice: Double = 0.0,
     @SerializedName("repeating_order_id")
-    var repeating_order_id: Long? = 0L,
+    @JvmField var repeatingOrderId: Long? = 0L,
     @SerializedName("notes")
-    var notes: String? = "",
+    @JvmField var notes: String? = "",
     @SerializedName("scheduled_timestamp")
-    var scheduled_timestamp: Long? = null,
+    @JvmField var scheduledTimestamp: Long? = null,
     @Expose(serialize = false)
-    var timestamp: Long? = 0L,
+    @JvmField var timestamp: Long? = 0L,
     @SerializedName("address")
-    var address: Address? = null,
+    @JvmField var address: Address? = null,
     @SerializedName("voucher")
-    var voucher: Voucher? = null,
+    @JvmField var voucher: Voucher? = null,
     @SerializedName("user_loyalty")
-    var user_loyalty: UserLoyalty? = null,
+    @JvmField var userLoyalty: UserLoyalty? = null,
     @SerializedName("member_get_member")
-    var member_get_member: Voucher? = null,
+    @JvmField var memberGetMember: Voucher? = null,
 ) : Parcelable {
 
     val scheduledCalendar: Calendar? get() {
-        this.scheduled_timestamp?.let {
+        this.scheduledTimestamp?.let {
             if (it == 0L) {
                 return null
             }

@@ -3,6 +3,7 @@ package com.ellenia.direto.model.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class FeaturedItems(
         @SerializedName("name") var name: String?,
@@ -16,7 +17,7 @@ data class FeaturedItems(
                 var count = source.readInt()
                 val list = ArrayList<Item>(count)
                 while (count != 0) {
-                    list.add(Item.CREATOR.createFromParcel(source) as Item)
+                    list.add(parcelableCreator<Item>().createFromParcel(source))
                     count--
                 }
                 list

@@ -10,61 +10,61 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Item(
     @Expose(serialize = false)
-    var uid: Long? = null,
+    @JvmField var uid: Long? = null,
     @SerializedName("id")
-    var id: Long? = null,
+    @JvmField var id: Long? = null,
     @SerializedName("category_id")
-    var categoryId: Long? = null,
+    @JvmField var categoryId: Long? = null,
     @SerializedName("name")
-    var name: String? = "",
+    @JvmField var name: String? = "",
     @SerializedName("numeric_price")
-    var numeric_price: Double? = 0.00,
+    @JvmField var numericPrice: Double? = 0.00,
     @SerializedName("formatted_price")
-    var formatted_price: String? = "",
+    @JvmField var formattedPrice: String? = "",
     @SerializedName("type")
-    var type: String? = "",
+    @JvmField var type: String? = "",
     @SerializedName("featured_item_type")
-    var featured_item_type: String? = "",
+    @JvmField var featuredItemType: String? = "",
     @SerializedName("tag")
-    var tag: String? = "",
+    @JvmField var tag: String? = "",
     @SerializedName("title")
-    var title: String? = "",
+    @JvmField var title: String? = "",
     @SerializedName("encoded_name")
-    var encoded_name: String? = "",
+    @JvmField var encodedName: String? = "",
     @SerializedName("description")
-    var description: String? = "",
+    @JvmField var description: String? = "",
     @SerializedName("stores_id")
-    var stores_id: Int? = 0,
+    @JvmField var storesId: Int? = 0,
     @SerializedName("status")
-    var status: String? = "ACTIVE",
+    @JvmField var status: String? = "ACTIVE",
     @SerializedName("original_status")
-    var original_status: String? = "",
+    @JvmField var originalStatus: String? = "",
     @SerializedName("cover_photo")
-    var cover_photo: String? = "",
+    @JvmField var coverPhoto: String? = "",
     @SerializedName("total")
-    var total: Double? = 0.0,
+    @JvmField var total: Double? = 0.0,
     @SerializedName("formatted_total")
-    var formatted_total: String? = "",
+    @JvmField var formattedTotal: String? = "",
     @SerializedName("amount")
-    var amount: Int? = 0,
+    @JvmField var amount: Int? = 0,
     @SerializedName("comments")
-    var comments: String? = "",
+    @JvmField var comments: String? = "",
     @SerializedName("formatted_promotional_old_price")
-    var formatted_promotional_old_price: String? = "",
+    @JvmField var formattedPromotionalOldPrice: String? = "",
     @SerializedName("is_new")
-    var isNew: Boolean = false,
+    @JvmField var isNew: Boolean = false,
     //Cart
     @Expose(serialize = false)
-    var cart_id: Long? = 0,
+    @JvmField var cartId: Long? = 0,
     //OrdersItems
     @Expose(serialize = false)
-    var order_id: Long? = 0,
+    @JvmField var orderId: Long? = 0,
     @Expose(serialize = false)
-    var items_id: Long? = 0,
+    @JvmField var itemsId: Long? = 0,
     @Expose(serialize = false)
-    var timestamp: Long? = 0,
+    @JvmField var timestamp: Long? = 0,
     @SerializedName("pizzasetting")
-    var pizzaSetting: PizzaSetting? = null,
+    @JvmField var pizzaSetting: PizzaSetting? = null,
     @SerializedName("properties")
     var properties: MutableList<Property> = mutableListOf(),
 
@@ -76,16 +76,16 @@ data class Item(
     }
 
     val featuredItemEnum: FeaturedItemEnum?
-        get() = if (featured_item_type.isNullOrEmpty()) {
+        get() = if (featuredItemType.isNullOrEmpty()) {
             null
         } else {
-            FeaturedItemEnum.valueOf(featured_item_type ?: "")
+            FeaturedItemEnum.valueOf(featuredItemType ?: "")
         }
 
     fun toCartItem(cartId: Long): ItemWithProperties {
 
         val item = copy(uid = Random().nextLong(),
-            cart_id = cartId
+            cartId = cartId
         )
 
         return ItemWithProperties(item,
@@ -111,7 +111,7 @@ data class Item(
             }
             var sum = 0.0
             for (itemProperty in items) {
-                sum += itemProperty.numeric_price ?: 0.0
+                sum += itemProperty.numericPrice ?: 0.0
             }
 
             return sum
@@ -132,11 +132,11 @@ data class Item(
                 }
 
                 PizzaSetting.CalculationType.Max -> {
-                    return items.map { it.numeric_price ?: 0.0 }.maxOrNull() ?: 0.0
+                    return items.map { it.numericPrice ?: 0.0 }.maxOrNull() ?: 0.0
                 }
 
                 PizzaSetting.CalculationType.Min -> {
-                    return items.map { it.numeric_price ?: 0.0 }.minOrNull() ?: 0.0
+                    return items.map { it.numericPrice ?: 0.0 }.minOrNull() ?: 0.0
                 }
 
                 PizzaSetting.CalculationType.Average -> {
@@ -156,18 +156,18 @@ data class Item(
         }
 
     fun calculateTotal(): Double {
-        return (amount ?: 0).toDouble() * ((numeric_price ?: 0.0) + extrasPrice)
+        return (amount ?: 0).toDouble() * ((numericPrice ?: 0.0) + extrasPrice)
     }
 
     companion object {}
 
-    private constructor() : this(
+    constructor() : this(
         uid = 0,
         id = 0,
         categoryId = 0,
-        encoded_name = "",
+        encodedName = "",
         title = "",
-        cart_id = 0,
+        cartId = 0,
         timestamp = null,
         status = "ACTIVE",
         name = "",

@@ -6,18 +6,18 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 data class Option(
-    @Expose(serialize = false) var uid: Long?,
-    @SerializedName("id") var id: String?,
-    @SerializedName("name") var name: String?,
-    @SerializedName("price") var price: Double?,
-    @SerializedName("amount") var amount: Int?,
-    @SerializedName("max_choices") var max_choices: Int?,
-    @SerializedName("min_choices") var min_choices: Int?,
-    @SerializedName("description") var description: String?,
-    @SerializedName("status") var status: String?,
-    @Expose(serialize = false) var properties_id: Long?,
-    @Expose(serialize = false) var order_id: Long?,
-    @SerializedName("view_order") var view_order: Long?
+    @Expose(serialize = false) @JvmField var uid: Long?,
+    @SerializedName("id") @JvmField var id: String?,
+    @SerializedName("name") @JvmField var name: String?,
+    @SerializedName("price") @JvmField var price: Double?,
+    @SerializedName("amount") @JvmField var amount: Int?,
+    @SerializedName("max_choices") @JvmField var maxChoices: Int?,
+    @SerializedName("min_choices") @JvmField var minChoices: Int?,
+    @SerializedName("description") @JvmField var description: String?,
+    @SerializedName("status") @JvmField var status: String?,
+    @Expose(serialize = false) @JvmField var propertiesId: Long?,
+    @Expose(serialize = false) @JvmField var orderId: Long?,
+    @SerializedName("view_order") @JvmField var viewOrder: Long?
 ) : Parcelable {
 
     private constructor() : this(null, "", "", null, null, null, null, "", null, null, 0, null)
@@ -84,35 +84,35 @@ data class Option(
         } else {
             parcel.writeInt(0)
         }
-        if (max_choices != null) {
+        if (maxChoices != null) {
             parcel.writeInt(1)
-            parcel.writeInt(max_choices!!)
+            parcel.writeInt(maxChoices!!)
         } else {
             parcel.writeInt(0)
         }
-        if (min_choices != null) {
+        if (minChoices != null) {
             parcel.writeInt(1)
-            parcel.writeInt(min_choices!!)
+            parcel.writeInt(minChoices!!)
         } else {
             parcel.writeInt(0)
         }
         parcel.writeString(description)
         parcel.writeString(status)
-        if (properties_id != null) {
+        if (propertiesId != null) {
             parcel.writeInt(1)
-            parcel.writeLong(properties_id!!)
+            parcel.writeLong(propertiesId!!)
         } else {
             parcel.writeInt(0)
         }
-        if (order_id != null) {
+        if (orderId != null) {
             parcel.writeInt(1)
-            parcel.writeLong(order_id!!)
+            parcel.writeLong(orderId!!)
         } else {
             parcel.writeInt(0)
         }
-        if (view_order != null) {
+        if (viewOrder != null) {
             parcel.writeInt(1)
-            parcel.writeLong(view_order!!)
+            parcel.writeLong(viewOrder!!)
         } else {
             parcel.writeInt(0)
         }

@@ -6,6 +6,7 @@ import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.extensions.parseDateTime
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import java.util.Calendar
 
 data class Order(
@@ -198,7 +199,7 @@ data class Order(
                         items = if (source.readInt() != 0) {
                             val list = mutableListOf<Item>()
                             for (index in 0 until source.readInt()) {
-                                Item.CREATOR.createFromParcel(source)?.run {
+                                parcelableCreator<Item>().createFromParcel(source)?.run {
                                     list.add(this)
                                 }
                             }

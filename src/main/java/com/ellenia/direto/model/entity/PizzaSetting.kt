@@ -7,19 +7,19 @@ import com.google.gson.annotations.SerializedName
 data class PizzaSetting(
 
         @field:SerializedName("id")
-        var id: Long?,
+        @JvmField var id: Long?,
         @field:SerializedName("number_of_slices")
-        var slices: Int,
+        @JvmField var numberOfSlices: Int,
         @field:SerializedName("maximum_flavors")
-        var maxFlavors: Int,
+        @JvmField var maximumFlavors: Int,
         @field:SerializedName("type")
-        var typeString: String?,
+        @JvmField var type: String?,
         @field:SerializedName("price_calculation_type")
-        var priceCalculationTypeString: String?
+        @JvmField var priceCalculationType: String?
 ) : Parcelable {
 
-    fun getCalculationType(): CalculationType {
-        return when(priceCalculationTypeString) {
+    val calculationType: CalculationType get() {
+        return when(priceCalculationType) {
             CalculationType.Average.value -> CalculationType.Average
             CalculationType.Max.value -> CalculationType.Max
             CalculationType.Min.value -> CalculationType.Min
@@ -35,10 +35,10 @@ data class PizzaSetting(
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeInt(slices)
-        parcel.writeInt(maxFlavors)
-        parcel.writeString(typeString)
-        parcel.writeString(priceCalculationTypeString)
+        parcel.writeInt(numberOfSlices)
+        parcel.writeInt(maximumFlavors)
+        parcel.writeString(type)
+        parcel.writeString(priceCalculationType)
     }
 
     override fun describeContents(): Int {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Text(
 
-        @field:Expose(a = false)
+        @field:Expose(serialize = false)
         var uid: Long?,
         @field:SerializedName("stores_id")
         var stores_id: Long?,

@@ -7,20 +7,20 @@ import com.google.gson.annotations.SerializedName
 
 data class User(
 
-        @field:Expose(a = false)
-        var uid: Long = 1L,
+        @field:Expose(serialize = false)
+        @JvmField var uid: Long = 1L,
         @field:SerializedName("id")
-        var id: Long? = 0L,
+        @JvmField var id: Long? = 0L,
         @field:SerializedName("email")
-        var email: String? = "",
+        @JvmField var email: String? = "",
         @field:SerializedName("document")
-        var document: String? = "",
+        @JvmField var document: String? = "",
         @field:SerializedName("first_name")
-        var first_name: String? = "",
+        @JvmField var firstName: String? = "",
         @field:SerializedName("last_name")
-        var last_name: String? = "",
+        @JvmField var lastName: String? = "",
         @field:SerializedName("telephone")
-        var telephone: String? = "",
+        @JvmField var telephone: String? = "",
         @field:SerializedName("birth_date")
         var birth_date: String? = "",
         @field:SerializedName("password")
@@ -33,14 +33,14 @@ data class User(
 ) : Parcelable {
 
     fun getFullName(): String {
-        return "${first_name ?: ""} ${last_name ?: ""}".trim()
+        return "${firstName ?: ""} ${lastName ?: ""}".trim()
     }
 
     fun setFullName(fullName: String?) {
         var nameSplit = fullName?.split(" ")
 
-        first_name = nameSplit?.get(0)
-        last_name = nameSplit?.drop(1)?.joinToString(" ")
+        firstName = nameSplit?.get(0)
+        lastName = nameSplit?.drop(1)?.joinToString(" ")
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -54,8 +54,8 @@ data class User(
         }
         parcel.writeString(email)
         parcel.writeString(document)
-        parcel.writeString(first_name)
-        parcel.writeString(last_name)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
         parcel.writeString(telephone)
         parcel.writeString(birth_date)
         parcel.writeString(password)

@@ -7,26 +7,26 @@ import com.google.gson.annotations.SerializedName
 
 data class UserAddress(
 
-        @field:Expose(a = false)
-        var uid: Long?,
+        @field:Expose(serialize = false)
+        @JvmField var uid: Long?,
         @field:SerializedName("id")
-        var id: Long?,
+        @JvmField var id: Long?,
         @field:SerializedName("users_id")
-        var users_id: Long?,
+        @JvmField var usersId: Long?,
         @field:SerializedName("stores_id")
-        var stores_id: Long?,
+        @JvmField var storesId: Long?,
         @field:SerializedName("addresses_id")
-        var addresses_id: Long?,
+        @JvmField var addressesId: Long?,
         @field:SerializedName("description")
-        var description: String?
+        @JvmField var description: String?
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         writeNullableLong(parcel, uid)
         writeNullableLong(parcel, id)
-        writeNullableLong(parcel, users_id)
-        writeNullableLong(parcel, stores_id)
-        writeNullableLong(parcel, addresses_id)
+        writeNullableLong(parcel, usersId)
+        writeNullableLong(parcel, storesId)
+        writeNullableLong(parcel, addressesId)
         parcel.writeString(description)
     }
 

@@ -7,25 +7,25 @@ import com.google.gson.annotations.SerializedName
 
 data class UserLoyalty(
     @SerializedName("id")
-    var id: Long?,
+    @JvmField var id: Long?,
 
     @SerializedName("description")
-    var description: String?,
+    @JvmField var description: String?,
 
     @SerializedName("benefit_type")
-    var benefit_type: String?,
+    @JvmField var benefitType: String?,
 
     @SerializedName("benefit_value")
-    var benefit_value: String?,
+    @JvmField var benefitValue: String?,
 
     @SerializedName("reward_type")
-    var reward_type: String?,
+    @JvmField var rewardType: String?,
 
     @SerializedName("is_applied")
-    var iz_applied: Boolean?,
+    @JvmField var isApplied: Boolean?,
 
     @SerializedName("is_reward_available")
-    var iz_reward_available: Boolean?) : Parcelable {
+    @JvmField var isRewardAvailable: Boolean?) : Parcelable {
 
     private constructor() : this(0, "", "", "", "", false, false)
 
@@ -53,22 +53,22 @@ data class UserLoyalty(
             UserLoyalty(
                 userLoyalty.id,
                 userLoyalty.description,
-                userLoyalty.benefit_type,
-                userLoyalty.benefit_value,
-                userLoyalty.reward_type,
+                userLoyalty.benefitType,
+                userLoyalty.benefitValue,
+                userLoyalty.rewardType,
                 isApplied,
-                userLoyalty.iz_reward_available)
+                userLoyalty.isRewardAvailable)
 
     }
 
-    fun parseBenefitValue() = benefit_value?.toDoubleOrNull() ?: 0.0
-    fun isApplied() = iz_applied ?: false
-    fun isShipping() = benefit_type == "shipping"
+    fun parseBenefitValue() = benefitValue?.toDoubleOrNull() ?: 0.0
+    fun isApplied() = isApplied ?: false
+    fun isShipping() = benefitType == "shipping"
     fun calculateDiscount(subTotal: Double): Double {
-        if(iz_reward_available != true || iz_applied != true) {
+        if(isRewardAvailable != true || isApplied != true) {
             return 0.0
         }
-        var value: Double = when (benefit_type) {
+        var value: Double = when (benefitType) {
             "fixed_value" -> this.parseBenefitValue()
             "percentage" -> subTotal * (this.parseBenefitValue() / 100)
             else -> 0.0
@@ -89,16 +89,16 @@ data class UserLoyalty(
             parcel.writeInt(0)
         }
         parcel.writeString(description)
-        parcel.writeString(benefit_type)
-        parcel.writeString(benefit_value)
-        parcel.writeString(reward_type)
-        iz_applied?.let {
+        parcel.writeString(benefitType)
+        parcel.writeString(benefitValue)
+        parcel.writeString(rewardType)
+        isApplied?.let {
             parcel.writeInt(1)
             parcel.writeInt(if (it) 1 else 0)
         } ?: run {
             parcel.writeInt(0)
         }
-        iz_reward_available?.let {
+        isRewardAvailable?.let {
             parcel.writeInt(1)
             parcel.writeInt(if (it) 1 else 0)
         } ?: run {

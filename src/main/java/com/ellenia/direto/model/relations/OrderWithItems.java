@@ -28,15 +28,15 @@ public final class OrderWithItems {
             List<ItemWithProperties> items = this.items;
             List list;
             if (items != null) {
-                List mapped = new ArrayList<>(CollectionsKt.a(items));
+                List mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (ItemWithProperties item : items) {
                     mapped.add(item.toItem());
                 }
-                list = CollectionsKt.f(mapped);
+                list = CollectionsKt.toList(mapped);
             } else {
                 list = null;
             }
-            order.items = list;
+            order.setItems(list);
         }
         return this.order;
     }

@@ -30,6 +30,13 @@ public final class PropertyWithOptions implements Parcelable {
         this(null, null);
     }
 
+    public final PropertyWithOptions withItemId(long itemId) {
+        if (property != null) {
+            property.itemsId = itemId;
+        }
+        return this;
+    }
+
     public final boolean isValid() {
         Property property = this.property;
         if (property == null) return false;
@@ -58,7 +65,7 @@ public final class PropertyWithOptions implements Parcelable {
                     selectedOptions.add(option);
                 }
             }
-            optionMaps = new ArrayList<>(CollectionsKt.a(selectedOptions));
+            optionMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
             for (Option option : selectedOptions) {
                 Map<String, Object> map = new ArrayMap<>();
                 map.put("id", option.id);
@@ -81,12 +88,12 @@ public final class PropertyWithOptions implements Parcelable {
                 optionMaps.add(map);
             }
         } else {
-            optionMaps = CollectionsKt.a();
+            optionMaps = CollectionsKt.emptyList();
         }
-        return MapsKt.a(
+        return MapsKt.mapOf(
             TuplesKt.to("id", property == null || property.id == null ? 0L : property.id),
             TuplesKt.to("name", property == null || property.name == null ? "" : property.name),
-            TuplesKt.to("choice", property == null || property.choice == null ? "" : property.choice),
+            TuplesKt.to("choice", property == null || property.choiceType == null ? "" : property.choiceType),
             TuplesKt.to("combo_max_choices", property == null || property.comboMaxChoices == null ? "" : property.comboMaxChoices),
             TuplesKt.to("combo_min_choices", property == null || property.comboMinChoices == null ? "" : property.comboMinChoices),
             TuplesKt.to("description", property == null || property.description == null ? "" : property.description),

@@ -1,0 +1,87 @@
+package com.ellenia.direto.model.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A delivery (or takeout) address, with the cart it is selected for, its link to the user and its delivery fee.
+ */
+data class Address(
+    @JvmField @Expose(serialize = false) var uid: Long? = null,
+    @JvmField @SerializedName("id") var id: Long? = null,
+    @JvmField @SerializedName("street") var street: String? = null,
+    @JvmField @SerializedName("zipcode") var zipcode: String? = null,
+    @JvmField @SerializedName("zip_code") var zipCode: String? = null,
+    @JvmField @SerializedName("number") var number: String? = null,
+    @JvmField @SerializedName("complement") var complement: String? = null,
+    @JvmField @SerializedName("city") var city: String? = null,
+    @JvmField @SerializedName("state") var state: String? = null,
+    @JvmField @SerializedName("neighborhood") var neighborhood: String? = null,
+    @JvmField @SerializedName("lat") var lat: String? = null,
+    @JvmField @SerializedName("lng") var lng: String? = null,
+    @JvmField @SerializedName("geo_lat") var geoLat: String? = null,
+    @JvmField @SerializedName("geo_lng") var geoLng: String? = null,
+    @JvmField @SerializedName("is_takeout") var isTakeout: Int? = null,
+    @JvmField @SerializedName("simple_formatted_address") var simpleFormattedAddress: String? = null,
+    @JvmField @SerializedName("availability_area") var availabilityArea: Boolean? = null,
+    @JvmField @Expose(serialize = false) var selectedAtStore: Long = 0L,
+    @JvmField @SerializedName("user_address") var userAddress: UserAddress? = null,
+    @JvmField @SerializedName("delivery_fee") var deliveryFee: DeliveryFee? = null,
+    @JvmField @Expose(serialize = false) var timestamp: Long? = null
+) : Parcelable {
+
+    fun isTakeout(): Boolean = (isTakeout ?: 0) > 0
+
+    fun hasFreeDelivery(): Boolean = deliveryFee?.value == 0.0
+
+    /** "Street, number - neighborhood, city - state", or the text the server formatted. */
+    fun formattedAddress(): String {
+        if (!simpleFormattedAddress.isNullOrEmpty()) return simpleFormattedAddress!!
+        val streetLine = listOf(street, number).filterNot { it.isNullOrEmpty() }.joinToString(", ")
+        val cityLine = listOf(city, state).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
+        return listOf(streetLine, neighborhood, cityLine).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
+    }
+
+    fun fullAddress(): String =
+        listOf(formattedAddress(), complement, zipcode ?: zipCode).filterNot { it.isNullOrEmpty() }.joinToString(", ")
+
+    /** The fields the server takes, named "prefix[field]" (or "field" without a prefix). */
+    fun toMap(prefix: String?): MutableMap<String, Any> {
+        val fields = linkedMapOf(
+            "id" to id, "street" to street, "zipcode" to (zipcode ?: zipCode), "number" to number,
+            "complement" to complement, "city" to city, "state" to state, "neighborhood" to neighborhood,
+            "lat" to lat, "lng" to lng, "is_takeout" to isTakeout
+        )
+        val map = LinkedHashMap<String, Any>()
+        for ((key, value) in fields) {
+            if (value != null) map[if (prefix == null) key else "$prefix[$key]"] = value
+        }
+        return map
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        for (value in listOf(uid, id, street, zipcode, zipCode, number, complement, city, state, neighborhood, lat, lng,
+                geoLat, geoLng, isTakeout, simpleFormattedAddress, availabilityArea, selectedAtStore, userAddress,
+                deliveryFee, timestamp)) {
+            parcel.writeValue(value)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Address> = object : Parcelable.Creator<Address> {
+            override fun createFromParcel(parcel: Parcel): Address {
+                val loader = Address::class.java.classLoader
+                @Suppress("UNCHECKED_CAST") fun <T> read(): T = parcel.readValue(loader) as T
+                return Address(read(), read(), read(), read(), read(), read(), read(), read(), read(), read(), read(),
+                    read(), read(), read(), read(), read(), read(), read<Long>(), read(), read(), read())
+            }
+
+            override fun newArray(size: Int): Array<Address?> = arrayOfNulls(size)
+        }
+    }
+}

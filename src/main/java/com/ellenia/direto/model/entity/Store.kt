@@ -1,0 +1,47 @@
+package com.ellenia.direto.model.entity
+
+import android.os.Parcelable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A restaurant of the brand: where it is, when and how it takes orders, its settings and promotions.
+ */
+@Parcelize
+data class Store(
+    @JvmField @SerializedName("id") var id: Long = 0L,
+    @JvmField @SerializedName("name") var name: String? = "",
+    @JvmField @SerializedName("encoded_name") var encodedName: String? = "",
+    @JvmField @SerializedName("lat") var lat: Double = 0.0,
+    @JvmField @SerializedName("lng") var lng: Double = 0.0,
+    @JvmField @SerializedName("minimum_order") var minimumOrder: Double? = null,
+    @JvmField @SerializedName("max_waiting_time") var maxWaitingTime: Int? = null,
+    @JvmField @SerializedName("min_waiting_time") var minWaitingTime: Int? = null,
+    @JvmField @SerializedName("cover_photo") var coverPhoto: String? = "",
+    @JvmField @SerializedName("logo_photo") var logoPhoto: String? = "",
+    @JvmField @SerializedName("formatted_minimum_order") var formattedMinimumOrder: String? = "",
+    @JvmField @SerializedName("is_open_now") var isOpenNow: Boolean? = null,
+    @JvmField @SerializedName("delivery_status") var deliveryStatus: Boolean? = null,
+    @JvmField @SerializedName("can_order") var canOrder: Boolean? = null,
+    @JvmField @SerializedName("formatted_contact_telephone") var formattedContactTelephone: String? = null,
+    @JvmField @SerializedName("online_payment_available") var onlinePaymentAvailable: Boolean? = null,
+    @JvmField @SerializedName("offline_payment_available") var offlinePaymentAvailable: Boolean? = null,
+    @JvmField @SerializedName("save_card_available") var saveCardAvailable: Boolean? = null,
+    @JvmField @SerializedName("takeout_status") var takeoutStatus: Boolean? = null,
+    @JvmField @SerializedName("hide_address") var hideAddress: Boolean? = null,
+    @JvmField @SerializedName("takeout_time") var takeoutTime: Int? = null,
+    @JvmField @SerializedName("cheapest_delivery_fee") var cheapestDeliveryFee: Double? = null,
+    @JvmField @SerializedName("reliable_cheapest_delivery_fee") var reliableCheapestDeliveryFee: Boolean? = null,
+    @JvmField @SerializedName("free_delivery_text") var freeDeliveryText: String? = null,
+    @JvmField @SerializedName("custompages") var customPages: List<CustomPage>? = null,
+    @JvmField @Expose(serialize = false) var timestamp: Long? = null,
+    @JvmField @SerializedName("address") var address: Address? = null,
+    @JvmField @SerializedName("settings") var settings: StoreSettings? = null,
+    @JvmField @SerializedName("mgm") var mgm: Voucher? = null,
+    @JvmField @SerializedName("loyalty") var loyalty: LoyaltyProgram? = null,
+    @JvmField @SerializedName("brand") var brand: Brand? = null
+) : Parcelable {
+
+    fun isOpen(): Boolean = isOpenNow == true
+}

@@ -1,0 +1,75 @@
+package com.ellenia.direto.model.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A discount code (or member-get-member prize) applied to a cart or an order.
+ */
+data class Voucher(
+    @JvmField @Expose(serialize = false) var uid: Long? = null,
+    @JvmField @SerializedName("id") var id: Long? = null,
+    @JvmField @SerializedName("code") var code: String? = null,
+    @JvmField @SerializedName("description") var description: String? = null,
+    @JvmField @SerializedName("value") var value: Double? = null,
+    @JvmField @SerializedName("value_text") var valueText: String? = null,
+    @JvmField @SerializedName("is_fixed") var isFixed: Boolean? = null,
+    @JvmField @SerializedName("is_percent") var isPercent: Boolean? = null,
+    @JvmField @SerializedName("is_shipping") var isShipping: Boolean? = null,
+    @JvmField @SerializedName("is_custom") var isCustom: Boolean? = null,
+    @JvmField @SerializedName("type") var type: String? = null,
+    @JvmField @SerializedName("min_order") var minOrder: Double? = null,
+    @JvmField @SerializedName("apply_to") var applyTo: String? = null,
+    @JvmField @SerializedName("apply_to_json") var applyToJson: List<Long>? = null,
+    @JvmField @SerializedName("applied") var applied: Boolean? = null
+) : Parcelable {
+
+    enum class ApplyToType(val value: String) {
+        All("all"),
+        Category("category")
+    }
+
+    fun getApplyToType(): ApplyToType =
+        ApplyToType.values().firstOrNull { it.value.equals(applyTo, ignoreCase = true) } ?: ApplyToType.All
+
+    /** The categories the voucher is limited to. */
+    val categoryIds: Collection<Long>? get() = applyToJson
+
+    fun isValidForSubtotal(subtotal: Double): Boolean = subtotal >= (minOrder ?: 0.0)
+
+    fun isFixedValue(): Boolean = isFixed == true
+
+    fun isPercentage(): Boolean = isPercent == true
+
+    fun isShipping(): Boolean = isShipping == true
+
+    fun isCustom(): Boolean = isCustom == true
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        for (field in listOf(uid, id, code, description, value, valueText, isFixed, isPercent, isShipping, isCustom,
+                type, minOrder, applyTo, applyToJson, applied)) {
+            parcel.writeValue(field)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun copyWithApplied(voucher: Voucher, applied: Boolean?): Voucher = voucher.copy(applied = applied)
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<Voucher> = object : Parcelable.Creator<Voucher> {
+            override fun createFromParcel(parcel: Parcel): Voucher {
+                val loader = Voucher::class.java.classLoader
+                @Suppress("UNCHECKED_CAST") fun <T> read(): T = parcel.readValue(loader) as T
+                return Voucher(read(), read(), read(), read(), read(), read(), read(), read(), read(), read(), read(),
+                    read(), read(), read(), read())
+            }
+
+            override fun newArray(size: Int): Array<Voucher?> = arrayOfNulls(size)
+        }
+    }
+}

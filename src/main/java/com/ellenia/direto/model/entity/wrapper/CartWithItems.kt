@@ -1,0 +1,55 @@
+package com.ellenia.direto.model.entity.wrapper
+
+import com.ellenia.direto.model.entity.Cart
+import com.ellenia.direto.model.entity.Item
+import com.ellenia.direto.model.entity.Voucher
+
+/**
+ * A cart row with all its items, and the totals of the order it makes.
+ */
+class CartWithItems {
+    @JvmField
+    var cart: Cart? = null
+
+    @JvmField
+    var items: List<ItemWithProperties>? = null
+
+    fun allItems(): List<Item> = items.orEmpty().mapNotNull { it.toItem() }
+
+    fun subtotal(): Double = allItems().sumOf { it.calculateTotal() }
+
+    fun isVoucherApplicable(voucher: Voucher?): Boolean = Cart.isVoucherApplicable(subtotal(), allItems(), voucher)
+
+    /** Discount of the applied voucher, member-get-member prize and loyalty reward, at most the subtotal. */
+    fun discount(): Double {
+        val subtotal = subtotal()
+        val cart = cart ?: return 0.0
+        var discount = cart.userLoyalty?.calculateDiscount(subtotal) ?: 0.0
+        for (voucher in listOfNotNull(cart.voucher, cart.memberGetMember)) {
+            if (voucher.applied != true) continue
+            discount += when {
+                voucher.isShipping() -> 0.0
+                voucher.isPercentage() -> subtotal * (voucher.value ?: 0.0) / 100
+                else -> voucher.value ?: 0.0
+            }
+        }
+        return minOf(discount, subtotal)
+    }
+
+    /** The fee is waived by an applied free-shipping voucher, prize or loyalty reward. */
+    fun isFreeDelivery(fee: Double): Boolean {
+        val cart = cart ?: return fee <= 0.0
+        val shippingVoucher = listOfNotNull(cart.voucher, cart.memberGetMember).any { it.applied == true && it.isShipping() }
+        val shippingLoyalty = cart.userLoyalty?.let { it.isShipping() && it.isApplied() } ?: false
+        return fee <= 0.0 || shippingVoucher || shippingLoyalty
+    }
+
+    fun deliveryFee(fee: Double): Double = if (isFreeDelivery(fee)) 0.0 else fee
+
+    /** The delivery fee of the cart's address. */
+    fun deliveryFeeTotal(): Double = deliveryFee(cart?.address?.deliveryFee?.value ?: 0.0)
+
+    fun totalWithDiscount(): Double = subtotal() - discount()
+
+    fun totalWithFee(fee: Double): Double = totalWithDiscount() + deliveryFee(fee)
+}
