@@ -1,5 +1,6 @@
 package com.ellenia.direto;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -50,6 +51,7 @@ import com.ellenia.direto.databinding.UseMyAddressViewHolderBindingImpl;
 import com.ellenia.direto.databinding.UserMessageViewHolderBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -463,5 +465,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "item");
+      sKeys.put(2, "model");
+      sKeys.put(3, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+
+    static {
+      sKeys.put("layout/actions_wrapper_0", com.ellenia.casaDaPizza0.R.layout.actions_wrapper);
+      sKeys.put("layout/address_map_fragment_0", com.ellenia.casaDaPizza0.R.layout.address_map_fragment);
+      sKeys.put("layout/brand_fragment_0", com.ellenia.casaDaPizza0.R.layout.brand_fragment);
+      sKeys.put("layout/camera_fragment_0", com.ellenia.casaDaPizza0.R.layout.camera_fragment);
+      sKeys.put("layout/card_brands_view_holder_0", com.ellenia.casaDaPizza0.R.layout.card_brands_view_holder);
+      sKeys.put("layout/card_security_info_fragment_0", com.ellenia.casaDaPizza0.R.layout.card_security_info_fragment);
+      sKeys.put("layout/dummy_view_holder_0", com.ellenia.casaDaPizza0.R.layout.dummy_view_holder);
+      sKeys.put("layout/fragment_card_details_0", com.ellenia.casaDaPizza0.R.layout.fragment_card_details);
+      sKeys.put("layout/item_options_fragment_0", com.ellenia.casaDaPizza0.R.layout.item_options_fragment);
+      sKeys.put("layout/item_view_holder_0", com.ellenia.casaDaPizza0.R.layout.item_view_holder);
+      sKeys.put("layout/last_orders_fragment_0", com.ellenia.casaDaPizza0.R.layout.last_orders_fragment);
+      sKeys.put("layout/main_address_fragment_0", com.ellenia.casaDaPizza0.R.layout.main_address_fragment);
+      sKeys.put("layout/more_info_dialog_0", com.ellenia.casaDaPizza0.R.layout.more_info_dialog);
+      sKeys.put("layout/online_checkout_fragment_0", com.ellenia.casaDaPizza0.R.layout.online_checkout_fragment);
+      sKeys.put("layout/option_view_holder_0", com.ellenia.casaDaPizza0.R.layout.option_view_holder);
+      sKeys.put("layout/options_header_view_holder_0", com.ellenia.casaDaPizza0.R.layout.options_header_view_holder);
+      sKeys.put("layout/options_notes_view_holder_0", com.ellenia.casaDaPizza0.R.layout.options_notes_view_holder);
+      sKeys.put("layout/options_property_view_holder_0", com.ellenia.casaDaPizza0.R.layout.options_property_view_holder);
+      sKeys.put("layout/order_address_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_address_view_holder);
+      sKeys.put("layout/order_contact_channels_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_contact_channels_view_holder);
+      sKeys.put("layout/order_footer_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_footer_view_holder);
+      sKeys.put("layout/order_fragment_0", com.ellenia.casaDaPizza0.R.layout.order_fragment);
+      sKeys.put("layout/order_header_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_header_view_holder);
+      sKeys.put("layout/order_id_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_id_view_holder);
+      sKeys.put("layout/order_item_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_item_view_holder);
+      sKeys.put("layout/order_payment_method_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_payment_method_view_holder);
+      sKeys.put("layout/order_promotions_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_promotions_view_holder);
+      sKeys.put("layout/order_status_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_status_view_holder);
+      sKeys.put("layout/order_title_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_title_view_holder);
+      sKeys.put("layout/order_warning_view_holder_0", com.ellenia.casaDaPizza0.R.layout.order_warning_view_holder);
+      sKeys.put("layout/pizza_item_category_view_holder_0", com.ellenia.casaDaPizza0.R.layout.pizza_item_category_view_holder);
+      sKeys.put("layout/pizza_item_fragment_0", com.ellenia.casaDaPizza0.R.layout.pizza_item_fragment);
+      sKeys.put("layout/pizza_item_search_view_holder_0", com.ellenia.casaDaPizza0.R.layout.pizza_item_search_view_holder);
+      sKeys.put("layout/pizza_options_fragment_0", com.ellenia.casaDaPizza0.R.layout.pizza_options_fragment);
+      sKeys.put("layout/scheduler_date_view_holder_0", com.ellenia.casaDaPizza0.R.layout.scheduler_date_view_holder);
+      sKeys.put("layout/scheduler_fragment_0", com.ellenia.casaDaPizza0.R.layout.scheduler_fragment);
+      sKeys.put("layout/scheduler_hour_view_holder_0", com.ellenia.casaDaPizza0.R.layout.scheduler_hour_view_holder);
+      sKeys.put("layout/sort_property_fragment_0", com.ellenia.casaDaPizza0.R.layout.sort_property_fragment);
+      sKeys.put("layout/store_view_holder_0", com.ellenia.casaDaPizza0.R.layout.store_view_holder);
+      sKeys.put("layout/use_my_address_view_holder_0", com.ellenia.casaDaPizza0.R.layout.use_my_address_view_holder);
+      sKeys.put("layout/user_message_view_holder_0", com.ellenia.casaDaPizza0.R.layout.user_message_view_holder);
+    }
   }
 }

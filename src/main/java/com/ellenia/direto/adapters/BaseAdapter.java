@@ -9,9 +9,9 @@ public abstract class BaseAdapter<T extends BaseViewHolder<BaseViewModel>> exten
 
     // Hands the holder to the superclass first, then lets the holder clean up.
     @Override
-    public final void a(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         BaseViewHolder tHolder = (BaseViewHolder) holder;
-        super.a((T) tHolder);
+        super.onViewRecycled((T) tHolder);
         tHolder.onRecycled();
     }
 }

@@ -31,13 +31,13 @@ public final class BrandAdapter extends BaseAdapter {
 
     public BrandAdapter(BrandViewModel brandViewModel) {
         this.brandViewModel = brandViewModel;
-        this.cells = CollectionsKt.a();
-        this.items = CollectionsKt.a();
+        this.cells = CollectionsKt.emptyList();
+        this.items = CollectionsKt.emptyList();
     }
 
     public final void setCells(List<? extends BrandCellData> availableCells) {
         Iterable<? extends BrandCellData> cells = availableCells;
-        Collection<BaseViewModel> viewModels = new ArrayList<>(CollectionsKt.a(cells));
+        Collection<BaseViewModel> viewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
 
         for (BrandCellData cell : cells) {
             BaseViewModel viewModel;
@@ -85,7 +85,7 @@ public final class BrandAdapter extends BaseAdapter {
 
     @Override
     public final int getItemViewType(int position) {
-        BrandCellData item = CollectionsKt.b(this.cells, position);
+        BrandCellData item = CollectionsKt.getOrNull(this.cells, position);
         int viewType;
         if (item instanceof BrandCellData.Header) {
             viewType = BrandCellType.Header.value;

@@ -34,10 +34,10 @@ public class MyAddressAdapter extends RecyclerView.Adapter {
     private static Observable wrapAddress(Address address) {
         MyAddress wrapped = new MyAddress();
         wrapped.title = address.getTitle();
-        wrapped.description = address.description;
+        wrapped.subtitle = address.description;
         wrapped.address = address;
 
-        return Observable.b(wrapped);
+        return Observable.just(wrapped);
     }
 
     @Override
@@ -79,25 +79,25 @@ public class MyAddressAdapter extends RecyclerView.Adapter {
 
     public final void showLoading() {
         items.add(loadingItem);
-        e(items.indexOf(loadingItem));
+        notifyItemInserted(items.indexOf(loadingItem));
     }
 
     public final void hideLoading() {
         int index = items.indexOf(loadingItem);
         items.remove(loadingItem);
-        f(index);
+        notifyItemRemoved(index);
     }
 
     public final void setAddresses(List<Address> addresses) {
         int count = items.size();
         items.clear();
-        b(0, count);
+        notifyItemRangeRemoved(0, count);
         items.add(headerItem);
-        items.addAll((List) BlockingObservable.a(Observable.a(addresses)
-                .b(MyAddressAdapter::wrapAddress)
-                .f()).a(new ArrayList()));
+        items.addAll((List) BlockingObservable.from(Observable.from(addresses)
+                .flatMap(MyAddressAdapter::wrapAddress)
+                .toList()).firstOrDefault(new ArrayList()));
 
-        a(0, addresses.size() + 1);
+        notifyItemRangeInserted(0, addresses.size() + 1);
     }
 
     public interface MyAddressItem {
@@ -120,7 +120,7 @@ public class MyAddressAdapter extends RecyclerView.Adapter {
 
     public static class MyAddress implements MyAddressItem {
         public String title;
-        public String description;
+        public String subtitle;
         public Address address;
 
         @Override

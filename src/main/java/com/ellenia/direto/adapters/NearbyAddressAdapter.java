@@ -64,14 +64,13 @@ public class NearbyAddressAdapter extends RecyclerView.Adapter {
     public final void setAddresses(List<Address> addresses) {
         int count = items.size();
         items.clear();
-        b(0, count);
+        notifyItemRangeRemoved(0, count);
         items.add(headerItem);
-        e(0);
-        items.addAll((List) BlockingObservable.a(Observable.a(addresses)
-                .c(NearbyAddress::new)
-                .f()).a(new ArrayList()));
+        items.addAll((List) BlockingObservable.from(Observable.from(addresses)
+                .map(NearbyAddress::new)
+                .toList()).firstOrDefault(new ArrayList()));
 
-        a(0, addresses.size() + 1);
+        notifyItemRangeInserted(0, addresses.size() + 1);
     }
 
     public interface NearbyAddressItem {

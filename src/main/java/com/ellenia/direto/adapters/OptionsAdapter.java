@@ -27,8 +27,8 @@ public final class OptionsAdapter extends BaseAdapter {
 
     public OptionsAdapter(OptionsViewModel viewModel) {
         this.viewModel = viewModel;
-        this.data = CollectionsKt.a();
-        this.items = CollectionsKt.a();
+        this.data = CollectionsKt.emptyList();
+        this.items = CollectionsKt.emptyList();
     }
 
     @Override
@@ -57,6 +57,14 @@ public final class OptionsAdapter extends BaseAdapter {
         ((BaseViewHolder) holder).bind(item);
     }
 
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    public final void refresh(int position) {
+        notifyItemChanged(position);
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();
@@ -64,7 +72,7 @@ public final class OptionsAdapter extends BaseAdapter {
 
     @Override
     public final int getItemViewType(int position) {
-        OptionsData item = CollectionsKt.b(this.data, position);
+        OptionsData item = CollectionsKt.getOrNull(this.data, position);
         int viewType;
         if (item instanceof OptionsData.Header) {
             viewType = OptionType.Header.value;

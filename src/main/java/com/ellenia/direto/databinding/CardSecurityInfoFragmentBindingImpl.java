@@ -16,7 +16,7 @@ public class CardSecurityInfoFragmentBindingImpl extends CardSecurityInfoFragmen
         sViewsWithIds.put(R.id.circle, 1);
         sViewsWithIds.put(R.id.check, 2);
         sViewsWithIds.put(R.id.lockIcon, 3);
-        sViewsWithIds.put(butterknife.R.id.title, 4);
+        sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.title, 4);
         sViewsWithIds.put(R.id.description, 5);
         sViewsWithIds.put(R.id.okGotIt, 6);
     }
@@ -39,19 +39,19 @@ public class CardSecurityInfoFragmentBindingImpl extends CardSecurityInfoFragmen
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,12 +61,18 @@ public class CardSecurityInfoFragmentBindingImpl extends CardSecurityInfoFragmen
     }
 
     @Override
-    public final boolean a(int localFieldId, int fieldId) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

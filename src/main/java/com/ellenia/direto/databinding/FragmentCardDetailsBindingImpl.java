@@ -13,7 +13,7 @@ public class FragmentCardDetailsBindingImpl extends FragmentCardDetailsBinding  
         sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.billingAddress, 4);
         sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.phonyForm, 5);
         sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.finishOrder, 6);
-        sViewsWithIds.put(com.facebook.login.R.id.scrollView, 7);
+        sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.scrollView, 7);
         sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.acceptedBrands, 8);
         sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.toolbar, 9);
         sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.securityInfo, 10);
@@ -87,7 +87,13 @@ public class FragmentCardDetailsBindingImpl extends FragmentCardDetailsBinding  
     }
 
     @Override
-    public final boolean a(int localFieldId, int fieldId) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package com.ellenia.direto.databinding;
 
+import com.ellenia.direto.BR;
+
 import android.view.View;
 
 public class ItemOptionsFragmentBindingImpl extends ItemOptionsFragmentBinding  {
@@ -8,7 +10,7 @@ public class ItemOptionsFragmentBindingImpl extends ItemOptionsFragmentBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(new String[] {"actions_wrapper"}, new int[] {4}, new int[] {com.ellenia.casaDaPizza0.R.layout.actions_wrapper});
+        sIncludes.setIncludes(0, new String[] {"actions_wrapper"}, new int[] {4}, new int[] {com.ellenia.casaDaPizza0.R.layout.actions_wrapper});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.loading, 3);
         sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.background, 5);
@@ -69,17 +71,29 @@ public class ItemOptionsFragmentBindingImpl extends ItemOptionsFragmentBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.ellenia.direto.viewmodel.ItemOptionsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public final void setViewModel(com.ellenia.direto.viewmodel.ItemOptionsViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a();
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public final boolean a(int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLoading(fieldId);

@@ -1,5 +1,7 @@
 package com.ellenia.direto.databinding;
 
+import com.ellenia.direto.BR;
+
 import android.view.View;
 
 public class ItemViewHolderBindingImpl extends ItemViewHolderBinding  {
@@ -63,17 +65,29 @@ public class ItemViewHolderBindingImpl extends ItemViewHolderBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.ellenia.direto.viewmodel.ItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public final void setItem(com.ellenia.direto.viewmodel.ItemViewModel Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a();
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
-    public final boolean a(int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemTitle(fieldId);

@@ -1,5 +1,7 @@
 package com.ellenia.direto.databinding;
 
+import com.ellenia.direto.BR;
+
 import android.view.View;
 
 public class LastOrdersFragmentBindingImpl extends LastOrdersFragmentBinding  {
@@ -59,17 +61,29 @@ public class LastOrdersFragmentBindingImpl extends LastOrdersFragmentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.ellenia.direto.viewmodel.LastOrdersViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public final void setViewModel(com.ellenia.direto.viewmodel.LastOrdersViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a();
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public final boolean a(int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLoading(fieldId);

@@ -1,5 +1,7 @@
 package com.ellenia.direto.databinding;
 
+import com.ellenia.direto.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,17 +84,29 @@ public class OptionViewHolderBindingImpl extends OptionViewHolderBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((OptionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public final void setViewModel(OptionViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        a();
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public final boolean a(int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelChecked(fieldId);
@@ -251,7 +265,7 @@ public class OptionViewHolderBindingImpl extends OptionViewHolderBinding  {
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorPrimary));
                 this.checkBox.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorPrimary));
                 this.radioButton.setButtonTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorPrimary));

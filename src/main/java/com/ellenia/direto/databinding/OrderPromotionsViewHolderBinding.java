@@ -41,4 +41,8 @@ public abstract class OrderPromotionsViewHolderBinding extends ViewDataBinding {
 
     public abstract void setViewModel(OrderPromotionsViewModel ViewModel);
 
+    public final OrderPromotionsViewModel getViewModel() {
+        return this.viewModel;
+    }
+
 }

@@ -105,16 +105,26 @@ class OrderStatusViewHolderBindingImpl private constructor(
         }
     }
 
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (BR.model == variableId) {
+            setModel(variable as OrderStatusViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
     override fun setModel(model: OrderStatusViewModel?) {
         this.mModel = model
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4000L
         }
-        a()
+        notifyPropertyChanged(BR.model)
         super.requestRebind()
     }
 
-    public override fun a(localFieldId: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> onChangeModelIconRes(fieldId)
             1 -> onChangeModelShowCheckoutButton(fieldId)

@@ -1,5 +1,7 @@
 package com.ellenia.direto.databinding;
 
+import com.ellenia.direto.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -65,17 +67,29 @@ public class SchedulerHourViewHolderBindingImpl extends SchedulerHourViewHolderB
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SchedulerHourViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public final void setViewModel(SchedulerHourViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a();
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public final boolean a(int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHourText(fieldId);
@@ -141,9 +155,9 @@ public class SchedulerHourViewHolderBindingImpl extends SchedulerHourViewHolderB
         public void onClick(android.view.View view) {
             SchedulerHourViewModel viewModel = this.value;
             // toggles the hour's selection and reports it to the listener
-            viewModel.hour.selected = !viewModel.hour.selected;
-            viewModel.selectionState.b(Boolean.valueOf(viewModel.hour.selected));
-            viewModel.listener.onHourSelected(viewModel.hour.selected, viewModel.hour.time);
+            viewModel.hour.setSelected(!viewModel.hour.isSelected());
+            viewModel.available.setValue(Boolean.valueOf(viewModel.hour.isSelected()));
+            viewModel.scheduler.selectHour(viewModel.hour.isSelected(), viewModel.hour.getTime());
         }
     }
 }

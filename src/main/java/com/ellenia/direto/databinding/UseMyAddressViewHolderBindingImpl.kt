@@ -14,9 +14,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 
 import com.ellenia.casaDaPizza0.R
+import com.ellenia.direto.BR
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.holders.viewmodel.UseMyAddressViewModel
-import com.ellenia.direto.utils.BindingAdapterKt
+import com.ellenia.direto.utils.bindButtonColor
+import com.ellenia.direto.utils.bindImage
+import com.ellenia.direto.utils.bindText
+import com.ellenia.direto.utils.bindTextColor
+import com.ellenia.direto.utils.bindVisibility
 import com.ellenia.direto.viewmodel.BaseViewModel
 import com.ellenia.direto.viewmodel.BrandViewModel
 import com.ellenia.direto.widgets.RoundCornersImageView
@@ -29,7 +34,7 @@ class UseMyAddressViewHolderBindingImpl : UseMyAddressViewHolderBinding {
 
     private val groupLayout: Group
 
-    constructor(bindingComponent : DataBindingComponent?, root : View) : this(bindingComponent, root, a(bindingComponent, root, 13, sIncludes, sViewsWithIds))
+    constructor(bindingComponent : DataBindingComponent?, root : View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) : super(bindingComponent, root, os[4] as TextView, os[11] as ConstraintLayout, os[12] as View, os[3] as TextView, os[8] as ImageView, os[10] as View, os[5] as ImageView, os[2] as RoundCornersImageView, os[9] as ImageView, os[6] as Button, os[7] as TextView) {
         this.headerText.tag = null
@@ -42,18 +47,18 @@ class UseMyAddressViewHolderBindingImpl : UseMyAddressViewHolderBinding {
         this.groupLayout.tag = null
         this.button.tag = null
         this.hintText.tag = null
-        a(root)
-        d()
+        setRootTag(root)
+        invalidateAll()
     }
 
-    override fun d() {
+    override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x200L
         }
-        g()
+        requestRebind()
     }
 
-    override fun e(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
@@ -62,17 +67,27 @@ class UseMyAddressViewHolderBindingImpl : UseMyAddressViewHolderBinding {
         return false
     }
 
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (BR.viewModel == variableId) {
+            setViewModel(variable as UseMyAddressViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
     override fun setViewModel(viewModel: UseMyAddressViewModel?) {
         this.viewModel = viewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x100L
         }
-        a()
-        super.g()
+        notifyPropertyChanged(BR.viewModel)
+        super.requestRebind()
     }
 
 
-    override fun a(localFieldId: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 return onModelField0Changed(fieldId)
@@ -190,7 +205,7 @@ class UseMyAddressViewHolderBindingImpl : UseMyAddressViewHolderBinding {
         return false
     }
 
-    override fun c() {
+    override fun executeBindings() {
         var flags: Long = 0L
         var key: MutableLiveData<String>? = null
         var value: MutableLiveData<Int>? = null
@@ -212,36 +227,36 @@ class UseMyAddressViewHolderBindingImpl : UseMyAddressViewHolderBinding {
                 if (viewModel != null) {
                     key = viewModel.headerText
                 }
-                a(0, key)
+                updateLiveDataRegistration(0, key)
             }
             if ((flags and 0x302L) != 0L) {
                 if (viewModel != null) {
                     value = viewModel.tintColor
                 }
-                a(1, value)
+                updateLiveDataRegistration(1, value)
             }
             if ((flags and 0x304L) != 0L) {
                 if (viewModel != null) {
                     key1 = viewModel.hint
                 }
-                a(2, key1)
+                updateLiveDataRegistration(2, key1)
             }
             if ((flags and 0x308L) != 0L) {
                 if (viewModel != null) {
                     key2 = viewModel.backgroundColor
                 }
-                a(3, key2)
+                updateLiveDataRegistration(3, key2)
 
 
                 if (key2 != null) {
-                    value1 = key2.a()
+                    value1 = key2.value
                 }
             }
             if ((flags and 0x310L) != 0L) {
                 if (viewModel != null) {
                     key3 = viewModel.hasLogo
                 }
-                a(4, key3)
+                updateLiveDataRegistration(4, key3)
             }
             if ((flags and 0x300L) != 0L && viewModel != null) {
                 onClickListenerImpl = this.onClickListener
@@ -255,47 +270,47 @@ class UseMyAddressViewHolderBindingImpl : UseMyAddressViewHolderBinding {
                 if (viewModel != null) {
                     key6 = viewModel.title
                 }
-                a(5, key6)
+                updateLiveDataRegistration(5, key6)
             }
             if ((flags and 0x340L) != 0L) {
                 if (viewModel != null) {
                     key7 = viewModel.logoVisible
                 }
-                a(6, key7)
+                updateLiveDataRegistration(6, key7)
             }
             if ((flags and 0x380L) != 0L) {
                 if (viewModel != null) {
                     key8 = viewModel.textColor
                 }
-                a(7, key8)
+                updateLiveDataRegistration(7, key8)
             }
         }
         if ((flags and 0x301L) != 0L) {
-            BindingAdapterKt.bindText(this.headerText, key)
+            bindText(this.headerText, key)
         }
         if ((flags and 0x302L) != 0L) {
-            BindingAdapterKt.bindTextColor(this.headerText, value)
+            bindTextColor(this.headerText, value)
         }
         if ((flags and 0x320L) != 0L) {
-            BindingAdapterKt.bindText(this.titleText, key6)
+            bindText(this.titleText, key6)
         }
         if ((flags and 0x308L) != 0L) {
-            BindingAdapterKt.bindImage(this.backgroundView, value1)
+            bindImage(this.backgroundView, value1)
         }
         if ((flags and 0x340L) != 0L) {
-            BindingAdapterKt.bindVisibility(this.logoView, key7)
+            bindVisibility(this.logoView, key7)
         }
         if ((flags and 0x310L) != 0L) {
-            BindingAdapterKt.bindVisibility(this.groupLayout, key3)
+            bindVisibility(this.groupLayout, key3)
         }
         if ((flags and 0x380L) != 0L) {
-            BindingAdapterKt.bindButtonColor(this.button, key8)
+            bindButtonColor(this.button, key8)
         }
         if ((flags and 0x300L) != 0L) {
             this.button.setOnClickListener(onClickListenerImpl)
         }
         if ((flags and 0x304L) != 0L) {
-            BindingAdapterKt.bindText(this.hintText, key1)
+            bindText(this.hintText, key1)
         }
     }
     private var onClickListener: OnClickListenerImpl? = null

@@ -1,5 +1,7 @@
 package com.ellenia.direto.databinding;
 
+import com.ellenia.direto.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +22,7 @@ public class UserMessageViewHolderBindingImpl extends UserMessageViewHolderBindi
         sViewsWithIds.put(com.ellenia.direto.R.id.leftGuideline, 5);
         sViewsWithIds.put(com.ellenia.direto.R.id.rightGuideline, 6);
         sViewsWithIds.put(com.ellenia.direto.R.id.bottomGuideline, 7);
-        sViewsWithIds.put(butterknife.R.id.icon, 8);
+        sViewsWithIds.put(com.ellenia.casaDaPizza0.R.id.icon, 8);
         sViewsWithIds.put(R.id.closeButton, 9);
     }
 
@@ -70,17 +72,29 @@ public class UserMessageViewHolderBindingImpl extends UserMessageViewHolderBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((UserMessageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public final void setViewModel(UserMessageViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a();
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public final boolean a(int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelBodyLiveData(fieldId);

@@ -12,7 +12,7 @@ import com.ellenia.direto.presenters.FillAdditionalUserInfoPresenter;
 public class FillAdditionalUserInfoFragment extends SignUpSecondStepFragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Bundle extras = this.a().getIntent().getExtras();
+      Bundle extras = this.requireActivity().getIntent().getExtras();
       if (extras != null && extras.containsKey("missing_fields")) {
          this.missingFields = extras.getString("missing_fields");
       }

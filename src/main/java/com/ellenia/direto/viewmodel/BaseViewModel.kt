@@ -13,6 +13,10 @@ open class BaseViewModel : ViewModel() {
         @JvmStatic
         val app: DeliveryApplication
             get() = DeliveryApplication.getInstance()
+
+        @JvmStatic
+        val deliveryApplication: DeliveryApplication
+            get() = app
     }
 
     open fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {}

@@ -40,10 +40,10 @@ public final class InvoiceDao_Impl implements InvoiceDao {
         } else {
           stmt.bindLong(1, value.getId());
         }
-        if (value.getIs_registered_invoice() == null) {
+        if (value.is_registered_invoice() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindLong(2, value.getIs_registered_invoice());
+          stmt.bindLong(2, value.is_registered_invoice());
         }
         if (value.getRegistered_document() == null) {
           stmt.bindNull(3);

@@ -40,7 +40,10 @@ data class Store(
     @JvmField @SerializedName("settings") var settings: StoreSettings? = null,
     @JvmField @SerializedName("mgm") var mgm: Voucher? = null,
     @JvmField @SerializedName("loyalty") var loyalty: LoyaltyProgram? = null,
-    @JvmField @SerializedName("brand") var brand: Brand? = null
+    @JvmField @SerializedName("brand") var brand: Brand? = null,
+    @JvmField @SerializedName("distance") var distance: Double? = null,
+    @JvmField @SerializedName("microcategories") var microcategories: List<String>? = null,
+    @JvmField @SerializedName("snippets") var snippets: List<String>? = null
 ) : Parcelable {
 
     fun isOpen(): Boolean = isOpenNow == true

@@ -1,0 +1,6 @@
+package com.ellenia.direto.activities
+
+import com.ellenia.direto.base.DeliveryActivity
+
+/** Hosts the fragment that IntentsFactory names in "fragment_name". */
+class AddressActivity : DeliveryActivity()

@@ -1,0 +1,4 @@
+package com.ellenia.direto.base
+
+/** Hosts PaymentMethodsFragment, named by IntentsFactory.createPaymentMethodsIntent. */
+class PaymentMethodsActivity : DeliveryActivity()
