@@ -32,7 +32,7 @@ import com.ellenia.direto.viewmodel.BaseViewModel
 import com.ellenia.direto.viewmodel.LastOrdersViewModel
 import com.ellenia.direto.viewmodel.data.OrderData
 
-class OrderAdapter(private val viewModel: LastOrdersViewModel? = null) : BaseAdapter() {
+class OrderAdapter(private val viewModel: LastOrdersViewModel? = null) : BaseAdapter<BaseViewHolder<BaseViewModel>>() {
     private var contactChannels: List<ContactChannel> = emptyList()
     var orders: List<OrderData> = mutableListOf()
         set(value) {

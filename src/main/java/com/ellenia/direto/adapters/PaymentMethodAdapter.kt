@@ -99,7 +99,7 @@ class PaymentMethodAdapter(private val fragment: BasePresenterFragment, private 
                 id = method.id
                 title = method.name
                 subtitle = method.encodedName
-                enabled = method.askForChange!!
+                enabled = method.askForChange == true
                 this@apply.method = method
                 color = this@PaymentMethodAdapter.color
             }

@@ -42,8 +42,8 @@ class AppPreferences private constructor(private val context: Context) {
         editor.apply()
     }
 
-    /** The brand fixed for this build or chosen before, or null/blank when the user may choose among its stores. */
-    fun getBrandEncoded(context: Context): String? = getString("brand_encoded", context.getString(R.string.STORE))
+    /** The store fixed for this build; blank when the user chooses among the brand's stores. */
+    fun getBrandEncoded(context: Context): String? = context.getString(R.string.STORE)
 
     /** The site root of the API server (the endpoint without its `/ws` part), used in links to the store. */
     fun getStoreBaseUrl(context: Context?): String = getAppUrlEndpoint().split("/ws").first().trimEnd('/')

@@ -46,7 +46,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.Util;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -87,7 +86,7 @@ public class DeliveryApplication extends Application {
             return true;
 
         GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
-        int resultCode = apiAvailability.a(this);
+        int resultCode = apiAvailability.isGooglePlayServicesAvailable(this);
 
         return resultCode == ConnectionResult.SUCCESS;
     }
@@ -99,7 +98,7 @@ public class DeliveryApplication extends Application {
 
             super.onCreate();
 
-            Timber.a(new Timber.DebugTree() {
+            Timber.plant(new Timber.DebugTree() {
                 @Override
                 public final String createStackElementTag(StackTraceElement element) {
                     return super.createStackElementTag(element) + ":" + element.getLineNumber();
@@ -109,23 +108,23 @@ public class DeliveryApplication extends Application {
             Fabric.with(this, new Crashlytics());
 
             // Forwards warnings and errors to Fabric; common network failures are not reported as exceptions
-            Timber.a(new Timber.Tree() {
+            Timber.plant(new Timber.Tree() {
                 @Override
                 public final void log(int priority, String tag, String message, Throwable t) {
                     if (priority == Log.WARN || priority == Log.ERROR) {
                         if (priority == Log.ERROR) {
                             if (t != null && !(t instanceof UnknownHostException) && !(t instanceof SocketException) && !(t instanceof SSLException) && !(t instanceof SocketTimeoutException)) {
-                                Fabric.a().c(tag, message, t);
+                                Fabric.getLogger().e(tag, message, t);
                             }
                         }
 
-                        Fabric.a().d(tag, message);
+                        Fabric.getLogger().w(tag, message);
                     }
                 }
             });
 
             RemoteConfig remoteConfigHelper = new RemoteConfig();
-            remoteConfig = remoteConfigHelper.configObservable.a(AndroidSchedulers.a());
+            remoteConfig = remoteConfigHelper.configObservable.observeOn(AndroidSchedulers.mainThread());
 
             FlutterHelper.Companion.getInstance().startEngine();
             NotificationService.Companion.initialize(this);
@@ -155,9 +154,9 @@ public class DeliveryApplication extends Application {
                             disableHtmlEscaping().
                             registerTypeAdapterFactory(DeliveryAdapterFactory.create()).
                             setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").
-                            a())).
-                    addCallAdapterFactory(RxJavaCallAdapterFactory.a()).validateEagerly(false).
-                    a();
+                            create())).
+                    addCallAdapterFactory(RxJavaCallAdapterFactory.create()).validateEagerly(false).
+                    build();
 
             webservices = retrofit.create(Webservices.class);
         }
@@ -174,9 +173,9 @@ public class DeliveryApplication extends Application {
                             disableHtmlEscaping().
                             registerTypeAdapterFactory(DeliveryAdapterFactory.create()).
                             setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").
-                            a())).
-                    addCallAdapterFactory(RxJavaCallAdapterFactory.a()).validateEagerly(false).
-                    a();
+                            create())).
+                    addCallAdapterFactory(RxJavaCallAdapterFactory.create()).validateEagerly(false).
+                    build();
 
             trackServices = retrofit.create(TrackServices.class);
         }
@@ -209,25 +208,24 @@ public class DeliveryApplication extends Application {
         if (httpClient == null) {
             OkHttpClient.Builder client = new OkHttpClient.Builder();
 
-            Cache cache = new Cache(getCacheDir());
+            Cache cache = new Cache(getCacheDir(), 10L * 1024 * 1024);
             CacheInterceptor cacheInterceptor = new CacheInterceptor();
 
             // response cache
-            client.j = cache;
-            client.k = null;
+            client.cache(cache);
 
             // timeouts
-            client.x = Util.checkDuration("timeout", 5L, TimeUnit.MINUTES);
-            client.y = Util.checkDuration("timeout", 5L, TimeUnit.MINUTES);
-            client.z = Util.checkDuration("timeout", 10L, TimeUnit.MINUTES);
+            client.connectTimeout(5L, TimeUnit.MINUTES);
+            client.readTimeout(5L, TimeUnit.MINUTES);
+            client.writeTimeout(10L, TimeUnit.MINUTES);
 
-            client.e.add(cacheInterceptor);
+            client.addInterceptor(cacheInterceptor);
             AppPreferences preferences = AppPreferences.Companion.getInstance();
-            client.e.add((Interceptor) chain -> addAuthHeaders(preferences, chain));
+            client.addInterceptor((Interceptor) chain -> addAuthHeaders(preferences, chain));
 
-            client.f.add(cacheInterceptor);
+            client.addNetworkInterceptor(cacheInterceptor);
 
-            httpClient = client.a();
+            httpClient = client.build();
         }
 
         return httpClient;
@@ -237,63 +235,63 @@ public class DeliveryApplication extends Application {
         if (analyticsHttpClient == null) {
             OkHttpClient.Builder client = new OkHttpClient.Builder();
 
-            client.e.add((Interceptor) chain -> addDeviceHeaders(chain));
+            client.addInterceptor((Interceptor) chain -> addDeviceHeaders(chain));
 
-            client.w = false;
-            analyticsHttpClient = client.a();
+            client.retryOnConnectionFailure(false);
+            analyticsHttpClient = client.build();
         }
 
         return analyticsHttpClient;
     }
 
     private Response addAuthHeaders(AppPreferences preferences, Interceptor.Chain chain) throws IOException {
-        Request original = chain.a();
-        Request.Builder request = original.a();
+        Request original = chain.request();
+        Request.Builder request = original.newBuilder();
 
-        request.b("X-Android-Id", FirebaseInstanceId.getInstance().c());
+        request.header("X-Android-Id", FirebaseInstanceId.getInstance().getId());
 
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             String appVersion = packageInfo.versionName;
-            request.b("User-Agent", "okhttp android-" + TextHelper.firstNonEmpty(Build.VERSION.RELEASE) + " " + TextHelper.firstNonEmpty("com.example.storeapp") + "-" + appVersion);
-            request.b("X-App-Version", appVersion);
+            request.header("User-Agent", "okhttp android-" + TextHelper.firstNonEmpty(Build.VERSION.RELEASE) + " " + TextHelper.firstNonEmpty("com.example.storeapp") + "-" + appVersion);
+            request.header("X-App-Version", appVersion);
         } catch (PackageManager.NameNotFoundException e) {
-            Timber.c(e, "error trying to get app version");
+            Timber.e(e, "error trying to get app version");
         }
 
         String authToken = preferences.getString("token", "");
 
         if (authToken != null && !authToken.isEmpty()) {
-            request.b("X-User-Token", authToken);
+            request.header("X-User-Token", authToken);
         }
 
-        return chain.a(request.a());
+        return chain.proceed(request.build());
     }
 
     private Response addDeviceHeaders(Interceptor.Chain chain) throws IOException {
-        Request original = chain.a();
-        Request.Builder request = original.a();
+        Request original = chain.request();
+        Request.Builder request = original.newBuilder();
 
         WifiManager wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
         int wifiIP = wifiManager.getConnectionInfo().getIpAddress();
         String ipAddress = Formatter.formatIpAddress(wifiIP);
 
-        request.b("X-Android-Id", FirebaseInstanceId.getInstance().c());
-        request.b("X-Forwarded-For", ipAddress);
+        request.header("X-Android-Id", FirebaseInstanceId.getInstance().getId());
+        request.header("X-Forwarded-For", ipAddress);
 
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             String appVersion = packageInfo.versionName;
-            request.b("User-Agent", "okhttp android-" + TextHelper.firstNonEmpty(Build.VERSION.RELEASE) + " " + TextHelper.firstNonEmpty("com.example.storeapp") + "-" + appVersion);
+            request.header("User-Agent", "okhttp android-" + TextHelper.firstNonEmpty(Build.VERSION.RELEASE) + " " + TextHelper.firstNonEmpty("com.example.storeapp") + "-" + appVersion);
         } catch (PackageManager.NameNotFoundException e) {
-            Timber.c(e, "error trying to get app version");
+            Timber.e(e, "error trying to get app version");
         }
 
-        return chain.a(request.a());
+        return chain.proceed(request.build());
     }
 
-    public Subscription registerPushToken(String token, Subscriber<SimplestResponse> subscriber) {
-        return Observable.a(subscriber, getWebservices().registerPushToken(getString(R.string.BRAND), String.valueOf(AppPreferences.Companion.getInstance().get("store_id")), token).compose(DefaultSchedulers.create()));
+    public Subscription registerPushToken(String token, Subscriber<? super SimplestResponse> subscriber) {
+        return getWebservices().registerPushToken(getString(R.string.BRAND), String.valueOf(AppPreferences.Companion.getInstance().get("store_id")), token).compose(DefaultSchedulers.<SimplestResponse>create()).subscribe(subscriber);
     }
 
     public void setCategories(List<Category> categories) {
@@ -308,9 +306,8 @@ public class DeliveryApplication extends Application {
         RoomDatabase.Builder<AppDatabase> builder = Room.
                 databaseBuilder(this, AppDatabase.class, "main").
                 addMigrations(Migrations.MIGRATION_5_7_TO_5_8, Migrations.MIGRATION_5_8_TO_5_9, Migrations.MIGRATION_5_9_TO_6_0);
-        builder.a = false;
-        builder.b = true;
-        return builder.a();
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
     }
 
     public AppDatabase getDatabase() {
@@ -322,10 +319,10 @@ public class DeliveryApplication extends Application {
     }
 
     public static Scheduler getIoScheduler() {
-        return Schedulers.b();
+        return Schedulers.io();
     }
 
     public static Scheduler getMainScheduler() {
-        return AndroidSchedulers.a();
+        return AndroidSchedulers.mainThread();
     }
 }

@@ -56,7 +56,7 @@ import java.util.ArrayList
 object IntentsFactory {
 
     @JvmStatic
-    fun createOnlineCheckoutIntent(context: Context, paymentOrder: PaymentOrder): Intent {
+    fun createOnlineCheckoutIntent(context: Context?, paymentOrder: PaymentOrder): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", OnlineCheckoutFragment::class.java.name)
         intent.putExtra("payment_order", paymentOrder)
@@ -64,14 +64,14 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createCameraIntent(context: Context): Intent {
+    fun createCameraIntent(context: Context?): Intent {
         val intent = Intent(context, CameraActivity::class.java)
         intent.putExtra("fragment_name", CameraFragment::class.java.name)
         return intent
     }
 
     @JvmStatic
-    fun createSchedulerIntent(context: Context, storeEncoded: String?, scheduleTimestamp: Long?): Intent {
+    fun createSchedulerIntent(context: Context?, storeEncoded: String?, scheduleTimestamp: Long?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", SchedulerFragment::class.java.name)
         intent.putExtra("store_encoded", storeEncoded)
@@ -80,7 +80,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createWebViewIntent(context: Context, url: String?, title: String?): Intent {
+    fun createWebViewIntent(context: Context?, url: String?, title: String?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", ToolBarWebViewFragment::class.java.name)
         intent.putExtra("title", title)
@@ -89,7 +89,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createOrderSingleIntent(context: Context, orderId: Long, storeEncoded: String?): Intent {
+    fun createOrderSingleIntent(context: Context?, orderId: Long, storeEncoded: String?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", OrderSingleFragment::class.java.name)
         intent.putExtra("order_id", orderId)
@@ -98,7 +98,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createOrderCheckoutDoneIntent(context: Context, orderId: Long, storeEncoded: String?): Intent {
+    fun createOrderCheckoutDoneIntent(context: Context?, orderId: Long, storeEncoded: String?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", OrderCheckoutDoneFragment::class.java.name)
         intent.putExtra("order_id", orderId)
@@ -107,7 +107,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createAddressIntentWithFlags(context: Context, shouldGoToMenu: Boolean, isFromDeliveryOrTakeout: Boolean): Intent {
+    fun createAddressIntentWithFlags(context: Context?, shouldGoToMenu: Boolean, isFromDeliveryOrTakeout: Boolean): Intent {
         val intent = createAddressParentIntent(context, hideNoDeliveryTextKey = false)
         intent.putExtra(AddressParentFragment.hideMyAddressKey, true)
         intent.putExtra(AddressParentFragment.shouldGoToAddressKey, shouldGoToMenu)
@@ -116,7 +116,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createItemOptionsIntent(context: Context, item: Item): Intent {
+    fun createItemOptionsIntent(context: Context?, item: Item): Intent {
         val intent = Intent(context, ItemOptionsActivity::class.java)
         intent.putExtra("fragment_name", ItemOptionsFragment::class.java.name)
         intent.putExtra("item", item)
@@ -124,7 +124,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createCartItemEditIntent(context: Context, cartItemId: Long?): Intent {
+    fun createCartItemEditIntent(context: Context?, cartItemId: Long?): Intent {
         val intent = Intent(context, ItemOptionsActivity::class.java)
         val storeFragmentName = ItemOptionsFragment::class.java.name
         intent.putExtra("fragment_name", storeFragmentName)
@@ -133,7 +133,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createReviewOrderIntent(context: Context, businessHours: ArrayList<BusinessHour>?): Intent {
+    fun createReviewOrderIntent(context: Context?, businessHours: ArrayList<BusinessHour>?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         val bundle = Bundle()
         bundle.putString("fragment_name", ReviewOrderFragment::class.java.name)
@@ -143,7 +143,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createPromotionsIntent(context: Context): Intent {
+    fun createPromotionsIntent(context: Context?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         val bundle = Bundle()
         bundle.putString("fragment_name", PromotionsFragment::class.java.name)
@@ -152,12 +152,12 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createLoginIntent(context: Context): Intent {
+    fun createLoginIntent(context: Context?): Intent {
         return Intent(context, LoginActivity::class.java)
     }
 
     @JvmStatic
-    fun createSignUpSecondStepIntent(context: Context, user: User): Intent {
+    fun createSignUpSecondStepIntent(context: Context?, user: User): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         val bundle = Bundle()
         bundle.putString("fragment_name", SignUpSecondStepFragment::class.java.name)
@@ -167,7 +167,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createPaymentMethodsIntent(context: Context): Intent {
+    fun createPaymentMethodsIntent(context: Context?): Intent {
         val intent = Intent(context, PaymentMethodsActivity::class.java)
         val bundle = Bundle()
         bundle.putString("fragment_name", PaymentMethodsFragment::class.java.name)
@@ -176,12 +176,12 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createStoreIntent(context: Context, store: Store?): Intent {
+    fun createStoreIntent(context: Context?, store: Store?): Intent {
         return createStoreWithAddressIntent(context, store, null)
     }
 
     @JvmStatic
-    fun createStoreWithAddressIntent(context: Context, store: Store?, address: Address?): Intent {
+    fun createStoreWithAddressIntent(context: Context?, store: Store?, address: Address?): Intent {
         val intent = Intent(context, StoreActivity::class.java)
         val bundle = Bundle()
         bundle.putString("fragment_name", StoreParentFragment::class.java.name)
@@ -196,7 +196,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createDeliveryFeesMapIntent(context: Context, hideStoreLocation: Boolean): Intent {
+    fun createDeliveryFeesMapIntent(context: Context?, hideStoreLocation: Boolean): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         val bundle = Bundle()
         bundle.putString("fragment_name", DeliveryFeesMapFragment::class.java.name)
@@ -207,12 +207,12 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createBrandIntent(context: Context): Intent {
+    fun createBrandIntent(context: Context?): Intent {
         return createBrandPermissionIntent(context, false)
     }
 
     @JvmStatic
-    fun createBrandPermissionIntent(context: Context, askedPermission: Boolean): Intent {
+    fun createBrandPermissionIntent(context: Context?, askedPermission: Boolean): Intent {
         val intent = Intent(context, BrandActivity::class.java)
         val bundle = Bundle()
         bundle.putString("fragment_name", BrandFragment::class.java.name)
@@ -227,7 +227,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createBrandFromDeliveryIntent(context: Context, brand: Brand, address: Address): Intent {
+    fun createBrandFromDeliveryIntent(context: Context?, brand: Brand, address: Address): Intent {
         val intent = Intent(context, BrandActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val bundle = Bundle()
@@ -241,7 +241,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createActiveStoreIntent(context: Context, activeStoreId: Long?): Intent {
+    fun createActiveStoreIntent(context: Context?, activeStoreId: Long?): Intent {
         val intent = Intent(context, StoreActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val bundle = Bundle()
@@ -252,12 +252,12 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createStoreEncodedIntent(context: Context, storeEncoded: String?): Intent {
+    fun createStoreEncodedIntent(context: Context?, storeEncoded: String?): Intent {
         return createStoreEncodedWithAddressIntent(context, storeEncoded, null)
     }
 
     @JvmStatic
-    fun createStoreEncodedWithAddressIntent(context: Context, storeEncoded: String?, address: Address?): Intent {
+    fun createStoreEncodedWithAddressIntent(context: Context?, storeEncoded: String?, address: Address?): Intent {
         val intent = Intent(context, StoreActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val bundle = Bundle()
@@ -270,7 +270,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createStoreColorIntent(context: Context, storeEncoded: String?, storeId: Long, storeColor: String?, address: Address?): Intent {
+    fun createStoreColorIntent(context: Context?, storeEncoded: String?, storeId: Long, storeColor: String?, address: Address?): Intent {
         val intent = Intent(context, StoreActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val bundle = Bundle()
@@ -284,7 +284,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createStoreVoucherIntent(context: Context, storeEncoded: String?, voucherCode: String?): Intent {
+    fun createStoreVoucherIntent(context: Context?, storeEncoded: String?, voucherCode: String?): Intent {
         val intent = Intent(context, StoreActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val bundle = Bundle()
@@ -296,7 +296,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createStoreDropoffIntent(context: Context, storeEncoded: String?, dropoffId: Long?): Intent {
+    fun createStoreDropoffIntent(context: Context?, storeEncoded: String?, dropoffId: Long?): Intent {
         val intent = Intent(context, StoreActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val bundle = Bundle()
@@ -308,14 +308,14 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createPhotoIntent(context: Context, imageUrl: String?): Intent {
+    fun createPhotoIntent(context: Context?, imageUrl: String?): Intent {
         val intent = Intent(context, PhotoActivity::class.java)
         intent.putExtra("image_url", imageUrl)
         return intent
     }
 
     @JvmStatic
-    fun createAddressMapIntent(context: Context, address: Address?): Intent {
+    fun createAddressMapIntent(context: Context?, address: Address?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", AddressMapFragment::class.java.name)
         intent.putExtra("address", address)
@@ -323,7 +323,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createFillUserInfoIntent(context: Context, missingFields: List<MissingField>): Intent {
+    fun createFillUserInfoIntent(context: Context?, missingFields: List<MissingField>): Intent {
         val fields = StringBuilder()
         for (field in missingFields) {
             fields.append(field.name).append(",")
@@ -335,7 +335,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createShareIntent(shareTo: String, shareSubject: String, shareContent: String?): Intent {
+    fun createShareIntent(shareTo: String?, shareSubject: String, shareContent: String?): Intent {
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -347,7 +347,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createSearchMenuIntent(context: Context, categories: List<Category>): Intent {
+    fun createSearchMenuIntent(context: Context?, categories: List<Category>): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", SearchMenuFragment::class.java.name)
         DeliveryApplication.getInstance().setCategories(categories)
@@ -362,14 +362,14 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createAboutUsIntent(context: Context): Intent {
+    fun createAboutUsIntent(context: Context?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", AboutUsFragment::class.java.name)
         return intent
     }
 
     @JvmStatic
-    fun createOnOrOfflinePaymentIntent(context: Context, fallback: Address): Intent {
+    fun createOnOrOfflinePaymentIntent(context: Context?, fallback: Address): Intent {
         val intent = Intent(context, OnOrOfflinePaymentActivity::class.java)
         intent.putExtra("fragment_name", OnOrOfflinePaymentFragment::class.java.name)
         intent.putExtra("address_fallback", fallback)
@@ -377,7 +377,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createCardDetailsIntent(context: Context, fallback: Address): Intent {
+    fun createCardDetailsIntent(context: Context?, fallback: Address): Intent {
         val intent = Intent(context, CardDetailsActivity::class.java)
         intent.putExtra("fragment_name", CardDetailsFragment::class.java.name)
         intent.putExtra("address_fallback", fallback)
@@ -385,7 +385,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createCardSelectedIntent(context: Context, fallback: Address): Intent {
+    fun createCardSelectedIntent(context: Context?, fallback: Address): Intent {
         val intent = Intent(context, CardDetailsActivity::class.java)
         intent.putExtra("fragment_name", CardSelectedFragment::class.java.name)
         intent.putExtra("address_fallback", fallback)
@@ -393,7 +393,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createPizzaItemsIntent(context: Context, item: Item): Intent {
+    fun createPizzaItemsIntent(context: Context?, item: Item): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", PizzaItemsFragment::class.java.name)
         intent.putExtra("item", item)
@@ -401,7 +401,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createPizzaUidIntent(context: Context, pizzaUid: Long?): Intent {
+    fun createPizzaUidIntent(context: Context?, pizzaUid: Long?): Intent {
         val intent = Intent(context, DeliveryActivity::class.java)
         intent.putExtra("fragment_name", PizzaItemsFragment::class.java.name)
         intent.putExtra("pizza_uid", pizzaUid)
@@ -409,7 +409,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createPizzaOptionsIntent(context: Context, pizza: Pizza, editItem: ItemWithProperties?): Intent {
+    fun createPizzaOptionsIntent(context: Context?, pizza: Pizza, editItem: ItemWithProperties?): Intent {
         val intent = Intent(context, PizzaItemsActivity::class.java)
         intent.putExtra("fragment_name", PizzaOptionsFragment::class.java.name)
         intent.putExtra("param_pizza", pizza)
@@ -449,7 +449,8 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createAddressParentIntent(context: Context, hideNoDeliveryTextKey: Boolean, title: String = "", scheduleTimestamp: Long? = null): Intent {
+    @JvmOverloads
+    fun createAddressParentIntent(context: Context?, hideNoDeliveryTextKey: Boolean, title: String = "", scheduleTimestamp: Long? = null): Intent {
         val intent = Intent(context, AddressActivity::class.java)
         intent.putExtra("fragment_name", AddressParentFragment::class.java.name)
         if (title.isNotEmpty()) {
@@ -461,7 +462,7 @@ object IntentsFactory {
     }
 
     @JvmStatic
-    fun createAddressFlaggedIntent(context: Context): Intent {
+    fun createAddressFlaggedIntent(context: Context?): Intent {
         val intent = createAddressParentIntent(context, hideNoDeliveryTextKey = false)
         intent.putExtra(AddressParentFragment.hideMyAddressKey, true)
         intent.putExtra(AddressParentFragment.fromStoreUserKey, true)

@@ -223,7 +223,7 @@ public interface Webservices
                                            @Query("mapConfirmed") boolean mapConfirmed,
                                            @FieldMap Map<String, Object> params);
 
-    default Observable setAddressWithDefaults(String branchName,
+    default Observable<AddressResponse> setAddressWithDefaults(String branchName,
                                               String store,
                                               Map<String, Object> params) {
         return this.setAddress(branchName, store, "", false, params,"");
@@ -237,7 +237,7 @@ public interface Webservices
                                             @Query("lat") String lat,
                                             @Query("lng") String lng);
 
-    default Observable brandInfoWithDefaults(String branch) {
+    default Observable<BrandInfoResponse> brandInfoWithDefaults(String branch) {
         return this.brandInfo(branch, 1, 2, false, null, null);
     }
 
@@ -395,7 +395,7 @@ public interface Webservices
                                                         @Path("store") String branch,
                                                         @Query("type") String type);
 
-    default Observable contactChannelsWithDefaults(String brand,
+    default Observable<ContactChannelsResponse> contactChannelsWithDefaults(String brand,
                                                    String branch) {
         return this.contactChannels(brand, branch, null);
     }

@@ -15,10 +15,7 @@ import com.ellenia.direto.helpers.DrawableHelper;
 import com.ellenia.direto.utils.AppSettings;
 import com.ellenia.direto.utils.Ask;
 import com.ellenia.direto.viewmodel.BrandViewModel;
-import com.ellenia.direto.viewmodel.BrandViewModel$askLocationPermission$$inlined$let$lambda$1;
-import com.ellenia.direto.viewmodel.BrandViewModel$onAskForPermission$1;
 
-import kotlin.jvm.functions.Function0;
 
 import rx.Subscriber;
 
@@ -334,15 +331,19 @@ public class BrandFragmentBindingImpl extends BrandFragmentBinding {
         public void onClick(android.view.View arg0) {
             BrandViewModel viewModel = this.viewModel;
             Activity activity = (Activity) ViewExtensionsKt.getActivity(arg0);
-            Function0 function = (Function0) new BrandViewModel$onAskForPermission$1(viewModel, arg0);
             FragmentActivity fragmentActivity = activity instanceof FragmentActivity ? (FragmentActivity) activity : null;
             // Location permission is only requested from a FragmentActivity
             if (fragmentActivity != null) {
                 Ask ask = Ask.INSTANCE;
                 Ask.AskBuilder builder = Ask.with(fragmentActivity);
                 builder.permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
-                builder.request((Subscriber) new BrandViewModel$askLocationPermission$$inlined$let$lambda$1(fragmentActivity,
-                        viewModel, function));
+                builder.request(new Subscriber<Boolean>() {
+                    @Override public void onCompleted() {}
+                    @Override public void onError(Throwable e) {}
+                    @Override public void onNext(Boolean granted) {
+                        if (granted) viewModel.onAskForPermission(arg0);
+                    }
+                });
             }
         }
     }
@@ -353,7 +354,7 @@ public class BrandFragmentBindingImpl extends BrandFragmentBinding {
         public void onClick(android.view.View arg0) {
             BrandViewModel viewModel = this.viewModel;
             viewModel.skippedPermission = true;
-            BrandViewModel.proceed(viewModel);
+            viewModel.proceed();
         }
     }
 }

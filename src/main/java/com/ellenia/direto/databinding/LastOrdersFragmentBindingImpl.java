@@ -137,19 +137,19 @@ public class LastOrdersFragmentBindingImpl extends LastOrdersFragmentBinding  {
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoadingVisibility();
                 }
                 updateLiveDataRegistration(0, viewModelLoading);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    viewModelEmpty = viewModel.empty;
+                    viewModelEmpty = viewModel.getEmptyVisibility();
                 }
                 updateLiveDataRegistration(1, viewModelEmpty);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    viewModelError = viewModel.error;
+                    viewModelError = viewModel.getErrorVisibility();
                 }
                 updateLiveDataRegistration(2, viewModelError);
             }

@@ -127,7 +127,7 @@ public class MainAddressFragmentBindingImpl extends MainAddressFragmentBinding  
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    viewModelState = viewModel.state;
+                    viewModelState = viewModel.getContentVisibility();
                 }
                 updateLiveDataRegistration(0, viewModelState);
         }

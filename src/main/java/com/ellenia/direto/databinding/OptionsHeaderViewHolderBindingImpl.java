@@ -162,7 +162,7 @@ public class OptionsHeaderViewHolderBindingImpl extends OptionsHeaderViewHolderB
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getTitle();
                     }
                     updateLiveDataRegistration(0, viewModelTitle);
             }
@@ -173,21 +173,21 @@ public class OptionsHeaderViewHolderBindingImpl extends OptionsHeaderViewHolderB
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.getName();
                     }
                     updateLiveDataRegistration(1, viewModelSubtitle);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.caption
-                        viewModelCaption = viewModel.caption;
+                        viewModelCaption = viewModel.getHasItems();
                     }
                     updateLiveDataRegistration(2, viewModelCaption);
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.description
-                        viewModelDescription = viewModel.description;
+                        viewModelDescription = viewModel.getFlavorNames();
                     }
                     updateLiveDataRegistration(3, viewModelDescription);
             }

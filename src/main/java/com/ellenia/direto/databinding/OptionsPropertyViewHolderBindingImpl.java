@@ -216,37 +216,37 @@ public class OptionsPropertyViewHolderBindingImpl extends OptionsPropertyViewHol
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (propertyViewModel != null) {
-                    propertyViewModelCountText = propertyViewModel.countText;
+                    propertyViewModelCountText = propertyViewModel.getCountText();
                 }
                 updateLiveDataRegistration(0, propertyViewModelCountText);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (propertyViewModel != null) {
-                    propertyViewModelHasOptions = propertyViewModel.hasOptions;
+                    propertyViewModelHasOptions = propertyViewModel.getHasOptions();
                 }
                 updateLiveDataRegistration(1, propertyViewModelHasOptions);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (propertyViewModel != null) {
-                    propertyViewModelName = propertyViewModel.name;
+                    propertyViewModelName = propertyViewModel.getName();
                 }
                 updateLiveDataRegistration(2, propertyViewModelName);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (propertyViewModel != null) {
-                    propertyViewModelDescription = propertyViewModel.description;
+                    propertyViewModelDescription = propertyViewModel.getDescription();
                 }
                 updateLiveDataRegistration(3, propertyViewModelDescription);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (propertyViewModel != null) {
-                    propertyViewModelRequired = propertyViewModel.required;
+                    propertyViewModelRequired = propertyViewModel.getRequired();
                 }
                 updateLiveDataRegistration(4, propertyViewModelRequired);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (propertyViewModel != null) {
-                    propertyViewModelSelectionText = propertyViewModel.selectionText;
+                    propertyViewModelSelectionText = propertyViewModel.getSelectionText();
                 }
                 updateLiveDataRegistration(5, propertyViewModelSelectionText);
             }
@@ -287,11 +287,11 @@ public class OptionsPropertyViewHolderBindingImpl extends OptionsPropertyViewHol
         @Override
         public void onClick(View arg0) {
             OptionsPropertyViewModel viewModel = this.value;
-            OptionsViewModel optionsViewModel = viewModel.optionsViewModel;
+            OptionsViewModel optionsViewModel = viewModel.getOptionsViewModel();
             if (optionsViewModel != null) {
-                String propertyId = viewModel.propertyItem.property.id;
-                optionsViewModel.trackAction("sort");
-                optionsViewModel.propertySelection.emit(propertyId);
+                String propertyId = viewModel.getProperty().getProperty().name;
+                optionsViewModel.logEvent("sort");
+                optionsViewModel.getSortProperty().setValue(propertyId);
             }
         }
     }

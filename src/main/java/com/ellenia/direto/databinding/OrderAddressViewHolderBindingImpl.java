@@ -120,7 +120,7 @@ public class OrderAddressViewHolderBindingImpl extends OrderAddressViewHolderBin
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    viewModelAddressLabel = viewModel.addressLabel;
+                    viewModelAddressLabel = viewModel.getAddressLabel();
                 }
                 updateLiveDataRegistration(0, viewModelAddressLabel);
         }

@@ -295,10 +295,10 @@ public class OrderContactChannelsViewHolderBindingImpl extends OrderContactChann
         @Override
         public void onClick(View arg0) {
             OrderContactChannelsViewModel viewModel = this.value;
-            if (viewModel.email.length() > 0) {
+            if (viewModel.emailAddress.length() > 0) {
                 AppCompatActivity activity = ViewExtensionsKt.findActivity(arg0);
                 if (activity != null) {
-                    activity.startActivity(IntentsFactory.emailIntent(viewModel.email));
+                    activity.startActivity(IntentsFactory.createMailtoIntent(viewModel.emailAddress));
                 }
             }
         }
@@ -308,10 +308,10 @@ public class OrderContactChannelsViewHolderBindingImpl extends OrderContactChann
         @Override
         public void onClick(View arg0) {
             OrderContactChannelsViewModel viewModel = this.value;
-            if (viewModel.phone.length() > 0) {
+            if (viewModel.phoneNumber.length() > 0) {
                 AppCompatActivity activity = ViewExtensionsKt.findActivity(arg0);
                 if (activity != null) {
-                    activity.startActivity(IntentsFactory.dialIntent(viewModel.phone));
+                    activity.startActivity(IntentsFactory.createDialIntent(viewModel.phoneNumber));
                 }
             }
         }
@@ -321,10 +321,10 @@ public class OrderContactChannelsViewHolderBindingImpl extends OrderContactChann
         @Override
         public void onClick(View arg0) {
             OrderContactChannelsViewModel viewModel = this.value;
-            if (viewModel.whatsApp.length() > 0) {
+            if (viewModel.whatsAppNumber.length() > 0) {
                 AppCompatActivity activity = ViewExtensionsKt.findActivity(arg0);
                 if (activity != null) {
-                    activity.startActivity(IntentsFactory.whatsAppIntent(viewModel.whatsApp));
+                    activity.startActivity(IntentsFactory.createWhatsAppIntent(viewModel.whatsAppNumber));
                 }
             }
         }

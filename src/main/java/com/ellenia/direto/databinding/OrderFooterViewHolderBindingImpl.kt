@@ -291,37 +291,38 @@ class OrderFooterViewHolderBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val viewModel = this.value!!
-            viewModel.footer.expanded = !viewModel.footer.expanded
-            viewModel.expandedState.b(viewModel.footer.expanded)
-            viewModel.updateTexts()
-            val lastOrders = viewModel.lastOrdersViewModel
+            viewModel.footer.isOpen = !viewModel.footer.isOpen
+            viewModel.hasDiscount.value = viewModel.footer.isOpen
+            viewModel.updateVisibility()
+            val lastOrders = viewModel.lastOrders
             if (lastOrders != null) {
                 // expands the clicked order (or collapses it when it is already expanded)
                 // and collapses the one that was expanded before
                 val orderId = viewModel.footer.orderId
-                val previousIndex = lastOrders.expandedIndex
-                val orderIndex = lastOrders.orders.indexOfFirst { it.id == orderId }
-                if (orderIndex != lastOrders.expandedIndex) {
-                    val footerIndex = lastOrders.orderData.indexOfFirst {
+                val previousIndex = lastOrders.selectedPosition
+                val orders = lastOrders.orderItems.filterIsInstance<OrderData.OrderHeader>().map { it.order }
+                val orderIndex = orders.indexOfFirst { it?.id == orderId }
+                if (orderIndex != lastOrders.selectedPosition) {
+                    val footerIndex = lastOrders.orderItems.indexOfFirst {
                         it.orderId == orderId && it is OrderData.OrderFooter
                     }
-                    val orderEntries = lastOrders.orderData.filter {
+                    val orderEntries = lastOrders.orderItems.filter {
                         it.orderId == orderId && (it is OrderData.OrderItem || it is OrderData.OrderWarning)
                     }
-                    val footer = lastOrders.orderData.getOrNull(footerIndex) as? OrderData.OrderFooter
+                    val footer = lastOrders.orderItems.getOrNull(footerIndex) as? OrderData.OrderFooter
                     if (footer != null) {
-                        footer.expanded = true
+                        footer.isOpen = true
                     }
                     for (data in orderEntries) {
-                        data.setVisible(true)
+                        data.visibility = true
                     }
-                    lastOrders.expandedIndex = lastOrders.orders.indexOfFirst { it.id == orderId }
+                    lastOrders.selectedPosition = orderIndex
                 } else {
-                    lastOrders.collapseOrder(orderId)
+                    lastOrders.collapseOrderItems(orderId)
                 }
-                val previousOrder = lastOrders.orders.getOrNull(previousIndex)
-                lastOrders.collapseOrder(previousOrder?.id)
-                lastOrders.orderDataState.a(lastOrders.orderData)
+                val previousOrder = orders.getOrNull(previousIndex)
+                lastOrders.collapseOrderItems(previousOrder?.id)
+                lastOrders.orders.value = lastOrders.orderItems
             }
         }
     }

@@ -151,19 +151,19 @@ public class OrderHeaderViewHolderBindingImpl extends OrderHeaderViewHolderBindi
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
-                        viewModelFirst = viewModel.message;
+                        viewModelFirst = viewModel.getMessage();
                     }
                     updateLiveDataRegistration(0, viewModelFirst);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
-                        viewModelSecond = viewModel.date;
+                        viewModelSecond = viewModel.getDate();
                     }
                     updateLiveDataRegistration(1, viewModelSecond);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
-                        viewModelThird = viewModel.available;
+                        viewModelThird = viewModel.getAvailable();
                     }
                     updateLiveDataRegistration(2, viewModelThird);
             }

@@ -114,7 +114,7 @@ public class OrderIdViewHolderBindingImpl extends OrderIdViewHolderBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    viewModelValue = viewModel.orderId;
+                    viewModelValue = viewModel.orderNumberText;
                 }
                 updateLiveDataRegistration(0, viewModelValue);
         }

@@ -159,25 +159,25 @@ public class OrderItemViewHolderBindingImpl extends OrderItemViewHolderBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
-                        viewModelFirst = viewModel.price;
+                        viewModelFirst = viewModel.getPriceText();
                     }
                     updateLiveDataRegistration(0, viewModelFirst);
             }
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
-                        viewModelSecond = viewModel.name;
+                        viewModelSecond = viewModel.getItemName();
                     }
                     updateLiveDataRegistration(1, viewModelSecond);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
-                        viewModelThird = viewModel.title;
+                        viewModelThird = viewModel.getDescription();
                     }
                     updateLiveDataRegistration(2, viewModelThird);
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
-                        viewModelFourth = viewModel.quantity;
+                        viewModelFourth = viewModel.getAmountText();
                     }
                     updateLiveDataRegistration(3, viewModelFourth);
             }

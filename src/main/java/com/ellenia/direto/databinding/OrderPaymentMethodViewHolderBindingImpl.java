@@ -148,25 +148,25 @@ public class OrderPaymentMethodViewHolderBindingImpl extends OrderPaymentMethodV
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
-                        viewModelFirst = viewModel.detail;
+                        viewModelFirst = viewModel.cardEndText;
                     }
                     updateLiveDataRegistration(0, viewModelFirst);
             }
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
-                        viewModelSecond = viewModel.iconResource;
+                        viewModelSecond = viewModel.paymentIconRes;
                     }
                     updateLiveDataRegistration(1, viewModelSecond);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
-                        viewModelThird = viewModel.description;
+                        viewModelThird = viewModel.changeForText;
                     }
                     updateLiveDataRegistration(2, viewModelThird);
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
-                        viewModelFourth = viewModel.title;
+                        viewModelFourth = viewModel.paymentLabel;
                     }
                     updateLiveDataRegistration(3, viewModelFourth);
             }

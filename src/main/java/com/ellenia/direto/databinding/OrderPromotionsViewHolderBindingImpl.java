@@ -177,7 +177,7 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.styledDescription
-                    ViewModelStyledDescription = ViewModel.styledDescription;
+                    ViewModelStyledDescription = ViewModel.getStyledDescription();
                 }
                 updateLiveDataRegistration(0, ViewModelStyledDescription);
             }
@@ -185,7 +185,7 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.showLoyaltyCard
-                    ViewModelShowLoyaltyCard = ViewModel.showLoyaltyCard;
+                    ViewModelShowLoyaltyCard = ViewModel.getShowLoyaltyCard();
                 }
                 updateLiveDataRegistration(1, ViewModelShowLoyaltyCard);
             }
@@ -193,7 +193,7 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.showCounter
-                    ViewModelShowCounter = ViewModel.showCounter;
+                    ViewModelShowCounter = ViewModel.getShowCounter();
                 }
                 updateLiveDataRegistration(2, ViewModelShowCounter);
             }
@@ -201,7 +201,7 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.descriptionText
-                    ViewModelDescriptionText = ViewModel.descriptionText;
+                    ViewModelDescriptionText = ViewModel.getDescriptionText();
                 }
                 updateLiveDataRegistration(3, ViewModelDescriptionText);
             }
@@ -209,7 +209,7 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.showEmptyState
-                    ViewModelShowEmptyState = ViewModel.showEmptyState;
+                    ViewModelShowEmptyState = ViewModel.getShowEmptyState();
                 }
                 updateLiveDataRegistration(4, ViewModelShowEmptyState);
             }
@@ -217,7 +217,7 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.showProgressBar
-                    ViewModelShowProgressBar = ViewModel.showProgressBar;
+                    ViewModelShowProgressBar = ViewModel.getShowProgressBar();
                 }
                 updateLiveDataRegistration(5, ViewModelShowProgressBar);
             }

@@ -293,21 +293,21 @@ class OrderStatusViewHolderBindingImpl private constructor(
         val model = mModel
         val rebindAll = dirtyFlags and 0x8000L
         val primaryColor = if (rebindAll != 0L) AppSettings.getInstance().primaryColor else 0
-        var modelIconRes: MutableLiveData<Int>? = null
-        var modelShowCheckoutButton: MutableLiveData<Boolean>? = null
-        var modelPreparingText: MutableLiveData<String>? = null
-        var modelTitle: MutableLiveData<String>? = null
-        var modelDetail: MutableLiveData<String>? = null
-        var modelShowPrimaryAction: MutableLiveData<Boolean>? = null
-        var modelShowDetails: MutableLiveData<Boolean>? = null
-        var modelAddress: MutableLiveData<String>? = null
-        var modelColor: MutableLiveData<Int>? = null
+        var modelIconRes: MutableLiveData<Int?>? = null
+        var modelShowCheckoutButton: MutableLiveData<Boolean?>? = null
+        var modelPreparingText: MutableLiveData<String?>? = null
+        var modelTitle: MutableLiveData<String?>? = null
+        var modelDetail: MutableLiveData<String?>? = null
+        var modelShowPrimaryAction: MutableLiveData<Boolean?>? = null
+        var modelShowDetails: MutableLiveData<Boolean?>? = null
+        var modelAddress: MutableLiveData<String?>? = null
+        var modelColor: MutableLiveData<Int?>? = null
         var viewModelClickWithAndroidViewViewAndroidContentContextColorValue: OnClickListenerImpl? = null
-        var modelWaitingText: MutableLiveData<String>? = null
-        var modelIsFinished: MutableLiveData<Boolean>? = null
-        var modelInTransitText: MutableLiveData<String>? = null
-        var modelShowRefund: MutableLiveData<Boolean>? = null
-        var modelDescription: MutableLiveData<String>? = null
+        var modelWaitingText: MutableLiveData<String?>? = null
+        var modelIsFinished: MutableLiveData<Boolean?>? = null
+        var modelInTransitText: MutableLiveData<String?>? = null
+        var modelShowRefund: MutableLiveData<Boolean?>? = null
+        var modelDescription: MutableLiveData<String?>? = null
 
         if ((dirtyFlags and 0xffffL) != 0L) {
             if ((dirtyFlags and 0xc001L) != 0L) {
@@ -488,7 +488,7 @@ class OrderStatusViewHolderBindingImpl private constructor(
                     .appendQueryParameter("destination", model.latitude!! + "," + model.longitude!!)
                 val url = builder.build().toString()
                 val uri = Uri.parse(url)
-                val intent = IntentsFactory.createIntent("android.intent.action.VIEW", uri)
+                val intent = IntentsFactory.createViewIntent("android.intent.action.VIEW", uri)
                 val activity = view.findActivity()
                 activity?.startActivity(intent)
             }

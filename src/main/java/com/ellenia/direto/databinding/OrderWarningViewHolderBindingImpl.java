@@ -129,7 +129,7 @@ public class OrderWarningViewHolderBindingImpl extends OrderWarningViewHolderBin
             if ((dirtyFlags & 0x19L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.checkIcon
-                    ViewModelCheckIcon = ViewModel.checkIcon;
+                    ViewModelCheckIcon = ViewModel.getIcon();
                 }
                 updateLiveDataRegistration(0, ViewModelCheckIcon);
             }
@@ -137,7 +137,7 @@ public class OrderWarningViewHolderBindingImpl extends OrderWarningViewHolderBin
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.messageTextColor
-                    ViewModelMessageTextColor = ViewModel.messageTextColor;
+                    ViewModelMessageTextColor = ViewModel.getColorRes();
                 }
                 updateLiveDataRegistration(1, ViewModelMessageTextColor);
             }
@@ -145,7 +145,7 @@ public class OrderWarningViewHolderBindingImpl extends OrderWarningViewHolderBin
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.messageText
-                    ViewModelMessageText = ViewModel.messageText;
+                    ViewModelMessageText = ViewModel.getText();
                 }
                 updateLiveDataRegistration(2, ViewModelMessageText);
             }

@@ -29,7 +29,7 @@ public class StoreViewHolderBindingImpl extends StoreViewHolderBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private OnClickListenerImpl mviewModelOnClickAndroidViewViewOnClickListener;
 
-    // bits 0-3: viewModel.details, address, subtitle, visibility; bit 4: viewModel; bit 5: invalidate all
+    // bits 0-3: viewModel.getDetails(), address, subtitle, visibility; bit 4: viewModel; bit 5: invalidate all
     private  long mDirtyFlags = -1L;
 
     public StoreViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -160,7 +160,7 @@ public class StoreViewHolderBindingImpl extends StoreViewHolderBinding  {
         if ((dirtyFlags & 0x3fL) != 0) {
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
-                        viewModelDetails = viewModel.details;
+                        viewModelDetails = viewModel.getDetails();
                     } else {
                         viewModelDetails = null;
                     }
@@ -171,7 +171,7 @@ public class StoreViewHolderBindingImpl extends StoreViewHolderBinding  {
 
                 if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
-                        viewModelAddress = viewModel.address;
+                        viewModelAddress = viewModel.getAddress();
                     } else {
                         viewModelAddress = null;
                     }
@@ -182,7 +182,7 @@ public class StoreViewHolderBindingImpl extends StoreViewHolderBinding  {
 
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.getSubtitle();
                     } else {
                         viewModelSubtitle = null;
                     }
@@ -193,7 +193,7 @@ public class StoreViewHolderBindingImpl extends StoreViewHolderBinding  {
 
                 if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
-                        viewModelVisibility = viewModel.visibility;
+                        viewModelVisibility = viewModel.getVisibility();
                     } else {
                         viewModelVisibility = null;
                     }
@@ -242,12 +242,12 @@ public class StoreViewHolderBindingImpl extends StoreViewHolderBinding  {
         @Override
         public void onClick(android.view.View view) {
             StoreViewModel viewModel = this.value;
-            Store store = viewModel.store;
+            Store store = viewModel.getStore();
             if (store != null) {
-                BrandViewModel brandViewModel = viewModel.brandViewModel;
+                BrandViewModel brandViewModel = viewModel.getBrandViewModel();
                 if (brandViewModel != null) {
                     ViewModelExtensionsKt.getAnalytics().trackEvent("brand", "list_select_store");
-                    String encodedId = store.encodedId;
+                    String encodedId = store.encodedName;
                     AppPreferences.Companion companion = AppPreferences.Companion;
                     // remembers the chosen store before selecting it
                     AppPreferences.Companion.getInstance().putString("last_store_encoded", encodedId);

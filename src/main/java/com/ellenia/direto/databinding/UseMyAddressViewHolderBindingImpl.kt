@@ -322,10 +322,10 @@ class UseMyAddressViewHolderBindingImpl : UseMyAddressViewHolderBinding {
 
             viewModel!!.brandViewModel?.run {
                 val showStoreChooser = showStoreChooser
-                val deliveryApplication = BrandViewModel.getDeliveryApplication()
+                val deliveryApplication = BaseViewModel.deliveryApplication
                 val brand = brand
-                val intent = IntentsFactory.createAddressIntentWithFlags(deliveryApplication as Context?, brand != null && (brand.redirectType != "FILTER_BY_NEAREST" && brand.redirectType != "FILTER_BY_CHEAPEST_FEE"), showStoreChooser)
-                startIntentForResult.b(BaseViewModel.IntentForResult(intent, 5004))
+                val intent = IntentsFactory.createAddressIntentWithFlags(deliveryApplication as Context, brand != null && (brand.redirect_type != "FILTER_BY_NEAREST" && brand.redirect_type != "FILTER_BY_CHEAPEST_FEE"), showStoreChooser)
+                startIntentForResult.value = BaseViewModel.IntentForResult(intent, 5004)
             }
 
 

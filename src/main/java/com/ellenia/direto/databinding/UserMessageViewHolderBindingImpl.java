@@ -28,7 +28,7 @@ public class UserMessageViewHolderBindingImpl extends UserMessageViewHolderBindi
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    // bit 0: viewModel.bodyLiveData, bit 1: viewModel.titleLiveData, bit 2: viewModel, bit 3: invalidate all
+    // bit 0: viewModel.getBodyLiveData(), bit 1: viewModel.getTitleLiveData(), bit 2: viewModel, bit 3: invalidate all
     private  long mDirtyFlags = -1L;
 
     public UserMessageViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -137,13 +137,13 @@ public class UserMessageViewHolderBindingImpl extends UserMessageViewHolderBindi
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
-                        viewModelBodyLiveData = viewModel.bodyLiveData;
+                        viewModelBodyLiveData = viewModel.getBodyLiveData();
                     }
                     updateLiveDataRegistration(0, viewModelBodyLiveData);
             }
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
-                        viewModelTitleLiveData = viewModel.titleLiveData;
+                        viewModelTitleLiveData = viewModel.getTitleLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelTitleLiveData);
             }

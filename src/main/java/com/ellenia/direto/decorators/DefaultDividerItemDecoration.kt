@@ -17,20 +17,20 @@ class DefaultDividerItemDecoration(private val context: Context?) : RecyclerView
         divider = context!!.resources.getDrawable(R.color.translucent)
     }
 
-    override fun a(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        super.a(outRect, view, parent, state)
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.getItemOffsets(outRect, view, parent, state)
 
         val position: Int =
-            RecyclerView.d(view)
+            parent.getChildAdapterPosition(view)
         if (position == 0) {
             return
         }
         outRect.top = context!!.resources.getDimensionPixelOffset(R.dimen.default_divider_height)
     }
 
-    override fun a(canvas: Canvas, parent: RecyclerView?, state: RecyclerView.State) {
-        super.a(canvas, parent, state)
-        val left = parent!!.paddingLeft
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDraw(canvas, parent, state)
+        val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
         val childCount = parent.childCount
         for (index in 0 until childCount - 1) {

@@ -5,7 +5,7 @@ import com.ellenia.direto.interfaces.presenters.BasePresenter
 import com.ellenia.direto.utils.Analytics
 
 private val analyticsLazy = lazy {
-    DeliveryApplication.getInstance().analytics
+    DeliveryApplication.getAnalytics()
 }
 
-val BasePresenter.ddA : Analytics by analyticsLazy
+val BasePresenter.analytics : Analytics by analyticsLazy

@@ -40,6 +40,9 @@ fun formatCalendar(calendar: Calendar, format: String): String {
     return SimpleDateFormat(format, Locale.getDefault()).format(calendar.time)
 }
 
+@JvmName("formatCalendarOf")
+fun Calendar.formatCalendar(format: String): String = formatCalendar(this, format)
+
 fun String.normalizeDate(): String? {
     val now = Calendar.getInstance()
     val calendar = parseCalendar(this, "dd/MM/yyyy")

@@ -23,6 +23,8 @@ fun Double?.formatCurrencyFormNull(): String? {
     return this?.formatCurrency()
 }
 
+fun Double?.formatCurrencyOrNull(): String? = formatCurrencyFormNull()
+
 fun Double?.formatDecimal(): String {
     val format1 = NumberFormat.getInstance()
     format1.maximumIntegerDigits = 2

@@ -16,7 +16,7 @@ public final class ToolbarExtensionsKt {
       if (activity != null) {
          ActionBar actionBar = activity.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
          }
       }
 

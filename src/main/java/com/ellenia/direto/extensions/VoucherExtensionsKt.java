@@ -17,6 +17,7 @@ public final class VoucherExtensionsKt {
          description = context.getString(R.string.voucher_description_for_sentences, new Object[]{(amount != null ? Integer.valueOf((int) amount.doubleValue()) : null) + "%"});
       } else {
          NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
+         currencyFormat.setCurrency(java.util.Currency.getInstance(context.getString(R.string.currency)));
          description = context.getString(R.string.voucher_description_for_sentences, new Object[]{currencyFormat.format(voucher.value)});
       }
 

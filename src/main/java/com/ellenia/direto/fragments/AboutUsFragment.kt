@@ -11,6 +11,7 @@ import com.ellenia.direto.base.BasePresenterFragment
 import com.ellenia.direto.interfaces.presenters.BasePresenter
 import com.ellenia.direto.presenters.AboutUsPresenter
 import com.ellenia.direto.presenters.AboutUsPresenterLoadColorsClosure
+import com.ellenia.direto.repositories.StoreRepository
 import kotlinx.android.synthetic.main.fragment_about_us.*
 
 class AboutUsFragment : BasePresenterFragment() {
@@ -35,7 +36,7 @@ class AboutUsFragment : BasePresenterFragment() {
         return inflater.inflate(R.layout.fragment_about_us, container, false)
     }
 
-    override fun createPresenter(): BasePresenter<*> {
+    override fun createPresenter(): BasePresenter {
         return AboutUsPresenter()
     }
 
@@ -58,7 +59,7 @@ class AboutUsFragment : BasePresenterFragment() {
         val aboutUsPresenter = presenter as AboutUsPresenter
 
         // Load the store's colors for the current store id
-        aboutUsPresenter.storeRepository.value.getBasicStoreById(AppPreferences.instance.getLong("store_id"))
+        StoreRepository().getBasicStoreById(AppPreferences.instance.getLong("store_id"))
             .observe(aboutUsPresenter, AboutUsPresenterLoadColorsClosure(aboutUsPresenter))
 
         aboutUsPresenter.loadCustomPage()

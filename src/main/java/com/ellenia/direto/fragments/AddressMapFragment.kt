@@ -33,7 +33,7 @@ class AddressMapFragment() : BaseFragment<AddressMapViewModel, AddressMapFragmen
         viewModel.location.observe(
             this, androidx.lifecycle.Observer { moveCamera(it) })
 
-        binding.vm = viewModel
+        binding.viewModel = viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,7 +57,7 @@ class AddressMapFragment() : BaseFragment<AddressMapViewModel, AddressMapFragmen
 
         val helper = MapHelper()
 
-        helper.attachMap(childFragmentManager, this)
+        MapHelper.attachMap(childFragmentManager, this)
 
         finishButton.applyColor(AppSettings.instance.primaryColor)
     }
@@ -65,7 +65,7 @@ class AddressMapFragment() : BaseFragment<AddressMapViewModel, AddressMapFragmen
     override fun onMapReady(googleMap: GoogleMap?) {
         this.map = googleMap
         this.map?.moveCamera(CameraUpdateFactory.newLatLng(center))
-        this.map?.uiSettings?.a()
+        this.map?.uiSettings?.isMapToolbarEnabled = false
         this.map?.setOnCameraMoveStartedListener {
             pin.scaleX = 1.25f
             pin.scaleY = 1.25f
@@ -84,8 +84,8 @@ class AddressMapFragment() : BaseFragment<AddressMapViewModel, AddressMapFragmen
             val position = map?.cameraPosition?.target ?: return@setOnCameraMoveListener
 
             viewModel.address = viewModel.address?.copy(
-                latitude = "${position.latitude}",
-                longitude = "${position.longitude}"
+                lat = "${position.latitude}",
+                lng = "${position.longitude}"
             )
 
         }

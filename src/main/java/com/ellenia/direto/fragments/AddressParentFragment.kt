@@ -29,7 +29,6 @@ import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.utils.TextHelper
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.jakewharton.rxbinding.support.v4.view.RxViewPager
 import kotlinx.android.synthetic.main.fragment_parent_address.*
 import java.io.Serializable
 import rx.Subscriber
@@ -52,7 +51,7 @@ class AddressParentFragment : BasePresenterFragment(), AddressParentInterface {
 
     override fun createPresenter(): BasePresenter = AddressParentPresenter()
 
-    override fun setUpViews() {
+    override fun setupViews() {
         val arguments = arguments ?: Bundle()
         shouldGoToAddress = arguments.getBoolean(shouldGoToAddressKey, false)
         hideMyAddress = arguments.getBoolean(hideMyAddressKey, false)
@@ -89,7 +88,7 @@ class AddressParentFragment : BasePresenterFragment(), AddressParentInterface {
         }
 
         pager?.also {
-            RxViewPager.pageSelections(it).subscribe { i ->
+            it.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() { override fun onPageSelected(i: Int) {
                 when (i) {
                     0 -> analytics().trackEvent("address", "view_gps_tab")
                     1 -> analytics().trackEvent("address", "view_zip_tab")
@@ -97,7 +96,7 @@ class AddressParentFragment : BasePresenterFragment(), AddressParentInterface {
                     else -> analytics().trackEvent("address", "view_saved_tab")
                 }
                 activity?.hideKeyboard()
-            }
+            } })
         }
         tabs_layout_background()
         this.tabs.setupWithViewPager(pager)
@@ -162,7 +161,7 @@ class AddressParentFragment : BasePresenterFragment(), AddressParentInterface {
             if (!AppSettings.getInstance().storeEncoded.isNullOrEmpty()) {
                 val encodedStore = AppSettings.getInstance().storeEncoded ?: return
 
-                val intent = IntentsFactory.createStoreEncodedWithAddressIntent(context, encodedStore, address)
+                val intent = IntentsFactory.createStoreEncodedWithAddressIntent(requireContext(), encodedStore, address)
                 AppPreferences.getInstance().putString("last_store_encoded", encodedStore)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -1,5 +1,6 @@
 package com.ellenia.direto.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.base.BasePresenterFragment
+import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.interfaces.AddressSecondStepParent
 import com.ellenia.direto.interfaces.presenters.BasePresenter
 import com.ellenia.direto.model.entity.Address
@@ -34,9 +36,10 @@ class AddressSecondStepFragment : BasePresenterFragment() {
         neighborhood.setText(address.neighborhood)
         back_button.setOnClickListener { parent.goBack() }
         confirm_button.setOnClickListener {
-            (presenter as AddressSecondStepPresenter).validateForm(address.copy(
-                street = street.text.toString(), number = number.text.toString(),
-                complement = complement.text.toString(), neighborhood = neighborhood.text.toString()))
+            val presenter = presenter as AddressSecondStepPresenter
+            if (presenter.validateForm(street.text.toString(), number.text.toString(), neighborhood.text.toString()))
+                presenter.processAddressConfirmation(address.copy(street = street.text.toString(), number = number.text.toString(),
+                    complement = complement.text.toString(), neighborhood = neighborhood.text.toString()))
         }
     }
 
@@ -50,8 +53,18 @@ class AddressSecondStepFragment : BasePresenterFragment() {
 
     fun onStoresFound(address: Address, stores: List<Store>) = parent.onStoresFound(address, stores)
 
+    /** The server needs the address pinned on the map: opens the map there; the pinned address comes back confirmed. */
+    fun showAddressOnMap(latitude: Double, longitude: Double) = startActivityForResult(IntentsFactory.createAddressMapIntent(requireContext(),
+        address.copy(lat = latitude.toString(), lng = longitude.toString())), REQUEST_MAP)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_MAP) data?.getParcelableExtra<Address>("address")?.let { onAddressConfirmed(it) }
+    }
+
     companion object {
         const val ARG_ADDRESS = "address"
+        const val REQUEST_MAP = 301
 
         /** Shows the second step for [address] over the [host] tab, inside its `second_step` container. */
         fun show(host: Fragment, address: Address) {

@@ -1,17 +1,16 @@
 package com.ellenia.direto.fragments
 
-import android.app.Activity
-import android.content.Intent
 import android.hardware.Camera
+import android.net.Uri
 import android.view.SurfaceHolder
 import android.view.SurfaceView
-import androidx.lifecycle.Observer
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.databinding.CameraFragmentBinding
 import com.ellenia.direto.viewmodel.CameraViewModel
 import timber.log.Timber
+import java.io.File
 
-/** Card scan: shows the camera preview behind the card frame; a tap takes the picture that CameraViewModel reads the number from. */
+/** Card scan: shows the camera preview behind the card frame; a tap takes the card's picture and hands it back (CameraViewModel). */
 @Suppress("DEPRECATION")
 class CameraFragment : BaseFragment<CameraViewModel, CameraFragmentBinding>(), SurfaceHolder.Callback {
     override val viewModelClass: Class<CameraViewModel>
@@ -24,12 +23,12 @@ class CameraFragment : BaseFragment<CameraViewModel, CameraFragmentBinding>(), S
     override fun observeViewModel() {
         binding.viewModel = viewModel
         binding.cameraPreview.addView(SurfaceView(context).also { it.holder.addCallback(this) })
-        binding.card.setOnClickListener { camera?.takePicture(null, null) { data, _ -> viewModel.onPicture(data) } }
-        viewModel.cardNumber.observe(this, Observer { number ->
-            number ?: return@Observer
-            activity?.setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_CARD_NUMBER, number))
-            activity?.finish()
-        })
+        binding.card.setOnClickListener {
+            camera?.takePicture(null, null) { data, _ ->
+                val file = File(requireContext().cacheDir, "card.jpg").apply { writeBytes(data) }
+                viewModel.onPictureTaken(Uri.fromFile(file))
+            }
+        }
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
@@ -45,9 +44,5 @@ class CameraFragment : BaseFragment<CameraViewModel, CameraFragmentBinding>(), S
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         camera?.release()
         camera = null
-    }
-
-    companion object {
-        const val EXTRA_CARD_NUMBER = "card_number"
     }
 }

@@ -2,6 +2,7 @@ package com.ellenia.direto.fragments
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.InputType
 import android.view.LayoutInflater
@@ -53,7 +54,7 @@ class CardDetailsFragment : Fragment() {
         }
         binding.btnPhoto.setOnClickListener { startActivityForResult(IntentsFactory.createCameraIntent(requireContext()), REQ_CAMERA) }
         binding.securityInfo.setOnClickListener {
-            val info = CardSecurityInfoFragmentBinding.inflate(layoutInflater)
+            val info: CardSecurityInfoFragmentBinding = DataBindingUtil.inflate(layoutInflater, R.layout.card_security_info_fragment, null, false)
             val dialog = AlertDialog.Builder(requireContext()).setView(info.root).show()
             info.okGotIt.setOnClickListener { dialog.dismiss() }
         }
@@ -83,7 +84,7 @@ class CardDetailsFragment : Fragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQ_CAMERA && resultCode == Activity.RESULT_OK) data?.getStringExtra(CameraFragment.EXTRA_CARD_NUMBER)?.let { fields[0].setText(it) }
+        if (requestCode == REQ_CAMERA && resultCode == Activity.RESULT_OK) data?.data?.path?.let { binding.cardPreview.background = Drawable.createFromPath(it) }
         OnOrOfflinePaymentFragment.finishWithOrderResult(this, requestCode, resultCode, data)
     }
 

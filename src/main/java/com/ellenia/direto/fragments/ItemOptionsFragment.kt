@@ -33,8 +33,8 @@ import io.supercharge.shimmerlayout.ShimmerLayout
 
 class ItemOptionsFragment : OptionsFragment<ItemOptionsViewModel, ItemOptionsFragmentBinding>() {
 
-    override fun getViewModelClass() = ItemOptionsViewModel::class.java
-    override fun getLayoutId() = com.ellenia.casaDaPizza0.R.layout.item_options_fragment
+    override val viewModelClass get() = ItemOptionsViewModel::class.java
+    override val layoutId get() = com.ellenia.casaDaPizza0.R.layout.item_options_fragment
 
     override fun onResume() {
 
@@ -92,7 +92,7 @@ class ItemOptionsFragment : OptionsFragment<ItemOptionsViewModel, ItemOptionsFra
         val context = context ?: return
 
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
-        (activity as AppCompatActivity).supportActionBar?.a(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         toolbar.navigationIcon = ContextCompat.getDrawable(
                 context,
@@ -163,7 +163,7 @@ class ItemOptionsFragment : OptionsFragment<ItemOptionsViewModel, ItemOptionsFra
 
         requireView().findViewById<DeliveryRecyclerView>(R.id.itemRecyclerView).apply {
             layoutManager = LinearLayoutManager(activity)
-            adapter = modifierOptionsAdapter
+            adapter = this@ItemOptionsFragment.adapter
             itemAnimator = null
         }
 
@@ -315,10 +315,10 @@ class ItemOptionsFragment : OptionsFragment<ItemOptionsViewModel, ItemOptionsFra
                                     IntentsFactory
                                             .createPizzaItemsIntent(
                                                     ItemOptionsViewModel.getApplicationContext(),
-                                                    viewModel.selectedItem
+                                                    viewModel.selectedItem ?: return@run
                                             )
                                             .let {
-                                                viewModel.intentEvent.b(
+                                                viewModel.intentEvent.setValue(
                                                         it
                                                 )
                                             }

@@ -29,11 +29,11 @@ class LastOrdersFragment : BaseFragment<LastOrdersViewModel, LastOrdersFragmentB
     private val adapter by lazy { OrderAdapter(viewModel) }
 
     override fun observeViewModel() {
-        onLoadingError().setViewModel(viewModel)
+        binding.viewModel = viewModel
 
         viewModel.orders.observe(this, Observer<List<OrderData>> { orders ->
             if (orders != null && orders.isNotEmpty()) {
-                adapter.setOrders(orders)
+                adapter.orders = orders
             }
         })
 

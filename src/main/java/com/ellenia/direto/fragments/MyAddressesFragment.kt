@@ -31,6 +31,7 @@ class MyAddressesFragment : BasePresenterFragment(), AddressInterface {
     override fun setupViews() {
         address_list.layoutManager = LinearLayoutManager(context)
         address_list.adapter = adapter
+        (presenter as MyAddressesPresenter).loadAddresses()
     }
 
     override fun showLoading() = adapter.showLoading()

@@ -51,10 +51,10 @@ abstract class OptionsFragment<T : OptionsViewModel, U : ViewDataBinding> : Base
                 if (errors.containsKey(ItemWithPropertiesRepository.ErrorType.Properties)) {
                     // Flag the properties named in the errors and scroll to the last one
                     val propertyIds = errors[ItemWithPropertiesRepository.ErrorType.Properties] as? List<Any?> ?: return@setOnClickListener
-                    val indexes = model.optionsData.value?.mapIndexed { index, data -> index.takeIf { data is OptionsData.Property && propertyIds.contains(data.property.name) } }?.filterNotNull() ?: emptyList()
+                    val indexes = model.optionsData.value?.mapIndexed { index, data -> index.takeIf { data is OptionsData.Property && propertyIds.contains(data.property?.id) } }?.filterNotNull() ?: emptyList()
                     val data = model.optionsData.value
                     data?.forEach { item ->
-                        if (item is OptionsData.Property && propertyIds.contains(item.property.name)) {
+                        if (item is OptionsData.Property && propertyIds.contains(item.property?.id)) {
                             item.error = true
                         }
                     }

@@ -29,22 +29,22 @@ open class OrderFragment : BaseFragment<OrderViewModel, OrderFragmentBinding>() 
     override fun observeViewModel() {
         viewModel.ordersLiveData.observe(this, Observer {
             if (it?.isNotEmpty() == true) {
-                adapter.setOrders(it)
+                adapter.orders = it
             }
         })
         viewModel.loyaltyProgramLiveData.observe(this, Observer { wrapper ->
             val orderAdapter = adapter
             val hasPromotions = wrapper != null
-            if (orderAdapter.items.isNotEmpty()) {
-                val index = orderAdapter.items.indexOfFirst { it is OrderData.OrderPromotions }
+            if (orderAdapter.orders.isNotEmpty()) {
+                val index = orderAdapter.orders.indexOfFirst { it is OrderData.OrderPromotions }
                 if (index != -1) {
                     // The section title sits right before its section
-                    val title = orderAdapter.items[index - 1] as OrderData.OrderTitle
-                    title.visible = hasPromotions
+                    val title = orderAdapter.orders[index - 1] as OrderData.OrderTitle
+                    title.visibility = hasPromotions
                     val promotions = OrderData.OrderPromotions(wrapper, false)
-                    orderAdapter.items[index] = promotions
-                    (orderAdapter.holderViewModels[index - 1] as OrderTitleViewModel).bind(title)
-                    (orderAdapter.holderViewModels[index] as OrderPromotionsViewModel).bind(promotions)
+                    (orderAdapter.orders as? MutableList<OrderData>)?.set(index, promotions)
+                    (orderAdapter.items[index - 1] as OrderTitleViewModel).setTitle(title)
+                    (orderAdapter.items[index] as OrderPromotionsViewModel).bindPromotions(promotions)
                     orderAdapter.notifyItemChanged(index - 1)
                     orderAdapter.notifyItemChanged(index)
                 }
@@ -56,16 +56,16 @@ open class OrderFragment : BaseFragment<OrderViewModel, OrderFragmentBinding>() 
         viewModel.contactChannelsLiveData.observe(this, Observer { channelList ->
             val orderAdapter = adapter
             val hasChannels = !channelList.isNullOrEmpty()
-            if (orderAdapter.items.isNotEmpty()) {
-                val index = orderAdapter.items.indexOfFirst { it is OrderData.OrderContactChannels }
+            if (orderAdapter.orders.isNotEmpty()) {
+                val index = orderAdapter.orders.indexOfFirst { it is OrderData.OrderContactChannels }
                 if (index != -1) {
                     // The section title sits right before its section
-                    val title = orderAdapter.items[index - 1] as OrderData.OrderTitle
-                    title.visible = hasChannels
+                    val title = orderAdapter.orders[index - 1] as OrderData.OrderTitle
+                    title.visibility = hasChannels
                     val channels = OrderData.OrderContactChannels(channelList, false)
-                    orderAdapter.items[index] = channels
-                    (orderAdapter.holderViewModels[index - 1] as OrderTitleViewModel).bind(title)
-                    (orderAdapter.holderViewModels[index] as OrderContactChannelsViewModel).bind(channels)
+                    (orderAdapter.orders as? MutableList<OrderData>)?.set(index, channels)
+                    (orderAdapter.items[index - 1] as OrderTitleViewModel).setTitle(title)
+                    (orderAdapter.items[index] as OrderContactChannelsViewModel).updateChannels(channels)
                     orderAdapter.notifyItemChanged(index - 1)
                     orderAdapter.notifyItemChanged(index)
                 }

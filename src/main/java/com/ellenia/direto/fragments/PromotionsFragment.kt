@@ -44,7 +44,7 @@ class PromotionsFragment : BasePresenterFragment(), NavigationTabInterface {
         super.setUserVisibleHint(isVisibleToUser)
 
         if (isVisibleToUser) {
-            runWhenViewCreated {
+            whenViewCreated {
                 toolbar.setTitle(getString(R.string.promotions_title))
                 (activity as AppCompatActivity).setSupportActionBar(toolbar)
             }
@@ -64,11 +64,11 @@ class PromotionsFragment : BasePresenterFragment(), NavigationTabInterface {
         applyColor(AppSettings.getInstance().themeColor)
 
         if (parentFragment == null) {
-            appCompatActivity().setSupportActionBar(toolbar)
-            appCompatActivity().supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            getAppCompatActivity().setSupportActionBar(toolbar)
+            getAppCompatActivity().supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
             toolbar.setNavigationOnClickListener {
-                appCompatActivity().onBackPressed()
+                getAppCompatActivity().onBackPressed()
             }
         }
     }
@@ -87,7 +87,7 @@ class PromotionsFragment : BasePresenterFragment(), NavigationTabInterface {
     }
 
     override fun showMessage(message: String) {
-        Toast.makeText(appCompatActivity(), message, Toast.LENGTH_LONG).show()
+        Toast.makeText(getAppCompatActivity(), message, Toast.LENGTH_LONG).show()
     }
 
     private fun onCodeClick() = with(presenter) {
@@ -95,7 +95,7 @@ class PromotionsFragment : BasePresenterFragment(), NavigationTabInterface {
             return@with
         }
 
-        copyCode()
+        copyCodeToClipboard()
     }
 
     private fun onShareClick() = with(presenter) {
@@ -108,7 +108,7 @@ class PromotionsFragment : BasePresenterFragment(), NavigationTabInterface {
         val code = userCode.code ?: return@with
         val storeId = AppPreferences.getInstance().getLong("store_id")
 
-        val store = CachedLiveData(getStoreRepository3().getStore(storeId))
+        val store = CachedLiveData(storeRepository.getStoreById(storeId))
         store.observe(this, PromotionsPresenterShareMemberGetMemberCodeClosure(this, code, voucher))
     }
 
@@ -150,7 +150,7 @@ class PromotionsFragment : BasePresenterFragment(), NavigationTabInterface {
         val baseCountType = loyaltyProgramInfo?.loyaltyprogram?.baseCountType
 
         if (baseCountType == "spent_money_accumulated_value") {
-            return getString(R.string.loyalty_spent_money_approved_description,formatCurrency(loyaltyProgramInfo?.approved))
+            return getString(R.string.loyalty_spent_money_approved_description,loyaltyProgramInfo?.approved.formatCurrency())
         } else if (baseCountType == "returning") {
             return (loyaltyProgramInfo?.approved?.toInt() ?: "").toString() + " " + (loyaltyProgramInfo?.returningText ?: "")
         } else {

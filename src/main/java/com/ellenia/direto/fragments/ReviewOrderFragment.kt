@@ -280,26 +280,26 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
 
     override fun showSnackbar(snackBarMessage: String) {
         if (snackBarMessage.isNotEmpty()) {
-            if (snackbar != null && snackbar!!.d()) {
+            if (snackbar != null && snackbar!!.isShownOrQueued()) {
                 return
             }
 
-            snackbar = Snackbar.make(coordinatorLayout, snackBarMessage, Snackbar.LENGTH_LONG)
+            snackbar = Snackbar.make(coordinatorLayout ?: requireView(), snackBarMessage, Snackbar.LENGTH_LONG)
                     .setBehavior(NonSwipeAbleSnackBar())
-            snackbar?.b()
+            snackbar?.show()
         }
     }
 
     private fun setupToolbar() {
         whenViewCreated {
             val toolbarTitle = getString(R.string.review_order)
-            setupToolbar(toolbarTitle = toolbarTitle)
+            setupToolbar(toolbarTitle)
         }
     }
 
     fun setSubtotal(subtotalPrice: Double?) {
         mSubtotalPrice = subtotalPrice
-        subtotal.text = formatCurrency(subtotalPrice)
+        subtotal.text = subtotalPrice.formatCurrency()
     }
 
     private fun onEditCartClicked() {
@@ -406,7 +406,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         empty_cart_icon.setTint(AppSettings.getInstance().primaryColor)
 
 
-        val buttonColor = ColorUtil.adjustContrast(colorInt, ContextCompat.c(context!!, R.color.white))
+        val buttonColor = ColorUtil.adjustContrast(colorInt, ContextCompat.getColor(context!!, R.color.white))
         listOf<Button?>(change_user_name_button,
                 change_address_button,
                 change_schedule_button,
@@ -520,7 +520,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         }
     }
 
-    private fun onScheduleClicked() {
+    fun onScheduleClicked() {
         (getPresenter() as ReviewOrderPresenter).trackCartEvent("set_schedule")
 
         val cartPresenter = getPresenter() as ReviewOrderPresenter
@@ -559,7 +559,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         val invoiceDocumentInput = view.findViewById<CpfOrCnpjInput>(R.id.document)
         val nameWrapper = view.findViewById<TextInputLayout>(R.id.name_wrapper)
 
-        invoiceDocumentInput.setText(mInvoice?.registeredDocument ?: defaultInvoiceDocument)
+        invoiceDocumentInput.setText(mInvoice?.registered_document ?: defaultInvoiceDocument)
         invoiceDocumentInput.applyMask()
 
         val dialog = DialogBuilder(requireActivity())
@@ -637,9 +637,8 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         startActivityForResult(IntentsFactory.createAddressParentIntent(
                 requireActivity(),
                 false,
-                null,
-                cartId,
-                4),
+                "",
+                cartId),
                 202)
     }
 
@@ -648,7 +647,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
 
         if (mFinishButtonState == FINISH_BUTTON_STATE_MIN_VALUE) {
             DialogBuilder(context)
-                    .setDescription(getString(R.string.minimum_order_description, formatCurrency(mMinimumOrder)))
+                    .setDescription(getString(R.string.minimum_order_description, mMinimumOrder.formatCurrency()))
                     .setConfirmButton(R.string.ok, { _, _ -> })
                     .show()
         } else {
@@ -656,7 +655,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
                 val reviewOrderPresenter = getPresenter() as ReviewOrderPresenter
                 reviewOrderPresenter.onAboutToGoToPayment(mPaymentPreference)
             } else {
-                Timber.c(Throwable(), "null or empty business hours")
+                Timber.e(Throwable(), "null or empty business hours")
                 val message = getString(R.string.generic_error)
                 showSnackbar(message)
             }
@@ -672,6 +671,12 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         imm?.hideSoftInputFromWindow(editText.windowToken, 0)
         dialog?.dismiss()
+    }
+
+    /** The voucher code was refused: the dialog stays open with the reason. */
+    fun showVoucherError(message: String?) {
+        voucherDialogView?.findViewById<ProgressBar>(R.id.loading)?.visibility = View.GONE
+        voucherTextWrapper?.error = message
     }
 
     private fun showVoucherDialog() {
@@ -774,7 +779,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
 
     private fun startScheduleActivity(cartId: Long?) {
         startActivityForResult(IntentsFactory.createSchedulerIntent(
-                context,
+                requireContext(),
                 AppSettings.getInstance().scheduleOptions,
                 cartId), 203)
     }
@@ -811,7 +816,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
                 if (data == null) {
                     return
                 }
-                val address = data.getParcelableExtra<Address>(AddressParentFragment.getResultAddressKey()) ?: return
+                val address = data.getParcelableExtra<Address>(AddressParentFragment.resultAddressKey) ?: return
                 (getPresenter() as ReviewOrderPresenter).saveAddress(address)
             }
             // back from payment methods
@@ -845,8 +850,8 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
                     return
                 }
 
-                val resultSchedule = parseDateTime(result) ?: return
-                (getPresenter() as ReviewOrderPresenter).getCartRepository().updateSchedule(mStoreId, resultSchedule.timeInMillis)
+                val resultSchedule = result.parseDateTime() ?: return
+                (getPresenter() as ReviewOrderPresenter).mCartRepository.setScheduledTimestamp(mStoreId, resultSchedule.timeInMillis)
             }
         }
     }
@@ -863,9 +868,9 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         }
 
         if (mPaymentPreference == 1) {
-            startActivityForResult(IntentsFactory.createOnOrOfflinePaymentIntent(requireActivity(), fallbackAddress), 200)
+            startActivityForResult(IntentsFactory.createOnOrOfflinePaymentIntent(requireActivity(), fallbackAddress ?: Address()), 200)
         } else {
-            startActivityForResult(IntentsFactory.createPaymentMethodsIntent(activity), 200)
+            startActivityForResult(IntentsFactory.createPaymentMethodsIntent(requireActivity()), 200)
         }
         mPaymentPreference = 0
     }
@@ -901,11 +906,11 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
             return
         }
 
-        free_delivery_minimum_value.text = formatCurrency(minOrderValue)
+        free_delivery_minimum_value.text = minOrderValue.formatCurrency()
 
         free_delivery_progress_card.visibility = View.VISIBLE
         if (subtotalPrice >= minOrderValue) {
-            free_delivery_value.text = formatCurrency(minOrderValue)
+            free_delivery_value.text = minOrderValue.formatCurrency()
             free_delivery_progress.text = Html
                 .fromHtml(resources
                         .getString(R.string.free_delivery_attained))
@@ -917,14 +922,14 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
             check_outline.visibility = View.GONE
             free_delivery_progress.text = Html
                 .fromHtml(resources
-                        .getString(R.string.free_delivery_minimum_order, formatCurrency(minOrderValue)))
+                        .getString(R.string.free_delivery_minimum_order, minOrderValue.formatCurrency()))
             free_delivery_progress.setTextColor(resources.getColor(R.color.black))
             free_delivery_progressbar.progress = 0
         } else {
             check_outline.visibility = View.GONE
             free_delivery_progress.text = Html
                 .fromHtml(resources
-                        .getString(R.string.free_delivery_remaining_value, formatCurrency(minOrderValue - subtotalPrice)))
+                        .getString(R.string.free_delivery_remaining_value, (minOrderValue - subtotalPrice).formatCurrency()))
             free_delivery_progress.setTextColor(resources.getColor(R.color.black))
 
             val progress = ((subtotalPrice / minOrderValue) * 100).toInt()
@@ -952,14 +957,14 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
     }
 
     override fun getCoordinatorLayout(): View? {
-        return coordinatorLayout
+        return view?.findViewById(R.id.coordinatorLayout)
     }
 
     fun setInvoice(invoice: Invoice?) {
         mInvoice = invoice
 
-        if (mInvoice?.registeredInvoice == 1 && mInvoice?.registeredDocument?.isNotEmpty() == true && !mInvoice?.registeredDocument!!.contains("111")) {
-                invoice_document.setText(TextHelper.formatCnpj(mInvoice!!.registeredDocument))
+        if (mInvoice?.is_registered_invoice == 1 && mInvoice?.registered_document?.isNotEmpty() == true && !mInvoice?.registered_document!!.contains("111")) {
+                invoice_document.setText(TextHelper.formatCnpj(mInvoice!!.registered_document))
                 invoice_document_container.visibility = View.VISIBLE
         } else {
             invoice_document.text = SpannableStringBuilder("")
@@ -983,9 +988,9 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         val onUpsellItemClick: (Item) -> Unit = { item ->
             (getPresenter() as ReviewOrderPresenter).trackCartEvent("view_upsell")
             if (item.pizzaSetting != null) {
-                startActivity(IntentsFactory.createPizzaItemsIntent(activity, item))
+                startActivity(IntentsFactory.createPizzaItemsIntent(requireActivity(), item))
             } else {
-                startActivity(IntentsFactory.createItemOptionsIntent(activity, item))
+                startActivity(IntentsFactory.createItemOptionsIntent(requireActivity(), item))
             }
         }
 

@@ -28,7 +28,7 @@ class SchedulerFragment : BaseFragment<SchedulerViewModel, SchedulerFragmentBind
     override val layoutId: Int
         get() = com.ellenia.casaDaPizza0.R.layout.scheduler_fragment
 
-    override fun observeData() {
+    override fun observeViewModel() {
         with(viewModel) {
             dateItems.observe(this@SchedulerFragment, Observer { items ->
                 adapterDate.setItems(items ?: arrayListOf())
@@ -41,7 +41,7 @@ class SchedulerFragment : BaseFragment<SchedulerViewModel, SchedulerFragmentBind
             })
 
             selectedSchedule.observe(this@SchedulerFragment, Observer { schedule ->
-                schedule?.index?.let { if (schedule.selectDate) adapterDate.selectItem(it, schedule.selectDate) else adapterHour.selectItem(it, schedule.selectDate) } ?: schedule?.let {
+                schedule?.indexSelected?.let { if (schedule.selectDate) adapterDate.selectItem(it, schedule.selectDate) else adapterHour.selectItem(it, schedule.selectDate) } ?: schedule?.let {
                     if(it.selectDate) adapterDate.clearSelection(it.selectDate) else adapterHour.clearSelection(it.selectDate)
                 }
             })

@@ -91,9 +91,9 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             if (!VersionHelper.isPreLollipopMr1()) {
-                (parentFragment as BottomNavigationInterface).selectTab(dy)
+                (parentFragment as BottomNavigationInterface).setNavigationVisible(dy <= 0)
             }
-            if ((requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).layoutManager as LinearLayoutManager).k() == 0) {
+            if ((requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0) {
                 if (requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).computeVerticalScrollOffset() > 0) {
                     val alpha =
                             (requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).computeVerticalScrollOffset() / menuAdapter!!.storeHeader.height.toFloat())
@@ -253,7 +253,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
                             )
                                 .invokeMethod(FlutterHelper.ChannelMethods.SetRoute.methodName, "notifications")
                             runDelayed(100) {
-                                wrapper.startFlutterNotifications(activity)
+                                wrapper.startFlutterNotifications(requireActivity())
                             }
                         }
                     }
@@ -272,19 +272,19 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
 
             R.id.about_us -> {
                 analytics().trackEvent("view_more", "about")
-                startActivity(IntentsFactory.createAboutUsIntent(activity))
+                startActivity(IntentsFactory.createAboutUsIntent(requireActivity()))
             }
 
             R.id.other_stores -> {
                 analytics().trackEvent("view_more", "stores")
-                startActivity(IntentsFactory.createBrandPermissionIntent(activity, true))
+                startActivity(IntentsFactory.createBrandPermissionIntent(requireActivity(), true))
             }
 
             R.id.delivery_areas -> {
                 analytics().trackEvent("view_more", "delivery_areas")
                 val app = DeliveryApplication.getInstance()
                 if (app.checkPlayServices()) {
-                    startActivity(IntentsFactory.createDeliveryFeesMapIntent(context, showDeliveryAddress))
+                    startActivity(IntentsFactory.createDeliveryFeesMapIntent(requireContext(), showDeliveryAddress))
                 }
             }
         }
@@ -318,7 +318,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
 
             REQUEST_CODE_ADDRESS -> {
                 if (data != null) {
-                    storePresenter.saveAddress(data.getParcelableExtra(AddressParentFragment.RESULT_ADDRESS))
+                    storePresenter.saveAddress(data.getParcelableExtra(AddressParentFragment.resultAddressKey))
                     runPendingAction(mMethodToCallAfterGotAddress)
                 }
                 return
@@ -330,14 +330,14 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
 
             REQUEST_CODE_SCHEDULE_STORE_PRESENTER -> if (data != null) {
                 val schedule = data.getStringExtra("resultSchedule")
-                val dateHourForOrder = Calendar.getInstance().parseDateTime(schedule)
+                val dateHourForOrder = schedule.parseDateTime()
                 storePresenter.saveScheduleTimestamp(dateHourForOrder)
                 storePresenter.onScheduleHour()
             }
 
             REQUEST_CODE_SCHEDULE_ITEM_OPTION_PRESENTER -> if (data != null) {
                 val schedule = data.getStringExtra("resultSchedule")
-                val dateHourForOrder = Calendar.getInstance().parseDateTime(schedule)
+                val dateHourForOrder = schedule.parseDateTime()
                 storePresenter.saveScheduleTimestamp(dateHourForOrder)
                 storePresenter.proceedSelectMenuItem(storePresenter.selectedItem ?: return)
             }
@@ -358,7 +358,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
     private fun scrollAndClickOnItem(item: Item) {
         scrollSubject.subscribe(object : OnNextSubscriber<Boolean>() {
             override fun onNext(value: Boolean) {
-                d_()
+                unsubscribe()
                 if (isAdded) {
                     onItemClicked(item)
                 }
@@ -369,7 +369,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
     fun scrollToCategory(category: Category) {
         scrollSubject.subscribe(object : OnNextSubscriber<Boolean>() {
             override fun onNext(value: Boolean) {
-                d_()
+                unsubscribe()
                 if (!isAdded) {
                     return
                 }
@@ -384,15 +384,15 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
                     }
 
                     if (row is ItemRow && row.rowIndex != null && row.rowIndex == 5 && row.featuredItems != null
-                        && category.encodedName == "destaques"
+                        && category.encoded_name == "destaques"
                     ) {
                         index = i
                         break
                     }
                 }
                 if (index != -1) {
-                    layoutManager!!.a(index, if (appCompatActivity.supportActionBar != null)
-                        appCompatActivity.supportActionBar!!.c()
+                    layoutManager!!.scrollToPositionWithOffset(index, if (appCompatActivity.supportActionBar != null)
+                        appCompatActivity.supportActionBar!!.height
                     else
                         0)
                     flashCategoryAtPosition(this@StoreFragment, index)
@@ -497,7 +497,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
             (params as CoordinatorLayout.LayoutParams).topMargin = -actionBarHeight
         }
 
-        requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).a(scrollListener)
+        requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).addOnScrollListener(scrollListener)
 
         if (mIsLoading > 0) {
             menuAdapter!!.showLoading()
@@ -566,8 +566,8 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
         snackbar = Snackbar.make(requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout),
                 message,
                 Snackbar.LENGTH_LONG)
-        snackbar?.a(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
-            override fun a(event: Int) {
+        snackbar?.addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
+            override fun onDismissed(transientBottomBar: Snackbar, event: Int) {
                 if (event == BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_SWIPE) {
                     if ((presenter as StorePresenter).freeDeliveryObserving) {
                         requireView().findViewById<ConstraintLayout>(R.id.free_delivery_progress_footer).translationY = 0F
@@ -575,7 +575,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
                 }
             }
         })
-        snackbar?.b()
+        snackbar?.show()
     }
 
     override fun showMessage(message: String) {
@@ -583,7 +583,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
     }
 
     private fun setupToolbar() {
-        whenToolbarIsReady {
+        whenViewCreated {
             updateToolbarAlpha(1f)
             requireView().findViewById<Toolbar>(R.id.toolbar).title = toolbarTitle
         }
@@ -640,7 +640,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
 
             DialogHelper.showDeliveryMethodChooser(
                 ctx, forceOpenDialog, {
-                    val intent = IntentsFactory.createAddressParentIntent(activity, false)
+                    val intent = IntentsFactory.createAddressParentIntent(requireActivity(), false)
                     mMethodToCallAfterGotAddress = methodToCall
                     startActivityForResult(intent, REQUEST_CODE_ADDRESS)
                 },
@@ -653,7 +653,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
     }
 
     fun openItemOptions(fragmentFrom: BasePresenterFragment, item: Item) {
-        var intentOptions = IntentsFactory.createItemOptionsIntent(fragmentFrom.activity, item)
+        var intentOptions = IntentsFactory.createItemOptionsIntent(fragmentFrom.requireActivity(), item)
 
         if (item.pizzaSetting != null) {
             intentOptions = Intent(context, DeliveryActivity::class.java)
@@ -668,9 +668,9 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
     private fun openCart() {
         businessHoursSubject!!.subscribe(object : OnNextSubscriber<ArrayList<BusinessHour>?>() {
             override fun onNext(o: ArrayList<BusinessHour>?) {
-                d_()
+                unsubscribe()
                 val businessHours = o
-                startActivity(IntentsFactory.createReviewOrderIntent(activity, businessHours))
+                startActivity(IntentsFactory.createReviewOrderIntent(requireActivity(), businessHours))
             }
         })
     }
@@ -705,7 +705,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
         whenOptionsMenuIsCreated { menu ->
 
             menu.findItem(R.id.notifications)?.let { item ->
-                item.icon = ContextCompat.a(activity!!, com.ellenia.casaDaPizza0.R.drawable.ic_notifications_with_unread_badge)
+                item.icon = ContextCompat.getDrawable(activity!!, com.ellenia.casaDaPizza0.R.drawable.ic_notifications_with_unread_badge)
             }
 
         }
@@ -714,7 +714,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
     fun hideUnreadNotificationBadge() {
         whenOptionsMenuIsCreated { menu ->
             menu.findItem(R.id.notifications)?.let { item ->
-                item.icon = ContextCompat.a(activity!!, com.ellenia.casaDaPizza0.R.drawable.ic_notifications)
+                item.icon = ContextCompat.getDrawable(activity!!, com.ellenia.casaDaPizza0.R.drawable.ic_notifications)
             }
         }
     }
@@ -767,11 +767,11 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
         }
 
         fun onClickDeliveryFeeOnMoreInfoDialog(fragment: StoreFragment) {
-            fragment.analytics().trackEvent("address", "view", mapOf("source_page" to "menu"))
+            analytics().trackEvent("address", "view", mapOf("source_page" to "menu"))
 
             fragment.storePresenter.checkStoreAvailability(object : OnNextSubscriber<Any?>() {
                 override fun onNext(value: Any?) {
-                    val intent = IntentsFactory.createAddressParentIntent(fragment.activity, false)
+                    val intent = IntentsFactory.createAddressParentIntent(fragment.requireActivity(), false)
                     fragment.mMethodToCallAfterGotAddress = PENDING_ACTION_SHOW_ETA_DIALOG
                     fragment.startActivityForResult(intent, REQUEST_CODE_ADDRESS)
                 }
@@ -781,7 +781,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
         fun openSchedulerAndGoToItem(fragment: StoreFragment) {
             fragment.storePresenter.getScheduleTimestamp { timestamp ->
                 fragment.startActivityForResult(
-                    IntentsFactory.createSchedulerIntent(fragment.activity, timestamp),
+                    IntentsFactory.createSchedulerIntent(fragment.requireActivity(), AppSettings.getInstance().storeEncodedName, timestamp),
                     REQUEST_CODE_SCHEDULE_ITEM_OPTION_PRESENTER
                 )
             }

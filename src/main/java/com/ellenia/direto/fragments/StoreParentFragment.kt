@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.fragment_store_parent.*
 /** The store screen: menu, cart, last orders and promotions tabs under a bottom navigation; each tab gets this fragment's arguments. */
 class StoreParentFragment : Fragment(), BottomNavigationInterface {
 
-    private val tabs = listOf(
+    private val tabs = listOf<Pair<Int, Class<out Fragment>>>(
         R.id.tab_menu to StoreFragment::class.java, R.id.tab_cart to ReviewOrderFragment::class.java,
         R.id.tab_orders to LastOrdersFragment::class.java, R.id.tab_promotions to PromotionsFragment::class.java)
 

@@ -27,6 +27,11 @@ class FlutterHelper {
         this.contextActivity = activity
     }
 
+    /** Opens the notifications (the Flutter route set before) over [activity], which then hosts the screens they open. */
+    fun startFlutterNotifications(activity: Activity) {
+        setContextActivity(WeakReference(activity))
+    }
+
     fun startEngine() {
         engine = FlutterEngine(DeliveryApplication.getInstance())
         engine?.dartExecutor?.executeDartEntrypoint(
@@ -73,9 +78,9 @@ class FlutterHelper {
                         "color" to String.format("#%06X", (0xFFFFFF and AppSettings.current().color)),
                         "brand" to AppSettings.current().brand.toString(),
                         "store" to AppSettings.current().store.toString(),
-                        "user" to UserRepository().getToken(),
-                        "base_url" to DeliveryApplication.getInstance().apiEndpoint.split("/ws").first(),
-                        "android_id" to FirebaseInstanceId.getInstance().c(),
+                        "user" to UserRepository.getToken(),
+                        "base_url" to DeliveryApplication.getInstance().baseUrl.split("/ws").first(),
+                        "android_id" to FirebaseInstanceId.getInstance().getId(),
                         "flutter_env" to (if (isDebug) "debug" else "production")
                 )
         ))
@@ -102,8 +107,8 @@ class FlutterHelper {
     companion object {
         private val instanceHolder = lazy { FlutterHelper() }
 
-        val instance: FlutterHelper
-            get() = instanceHolder.value
+        @JvmStatic
+        fun getInstance(): FlutterHelper = instanceHolder.value
 
         private fun sendBadgeUpdate(args: Any) {
             val notifications: Int? = args as? Int
@@ -116,7 +121,7 @@ class FlutterHelper {
             val blockActivityRef = contextActivity
             val blockActivity = blockActivityRef.get() ?: return
             val orderId: Int = args as? Int ?: return
-            val intent = IntentsFactory.createOrderSingleIntent(blockActivity, orderId, AppSettings.current().sessionId)
+            val intent = IntentsFactory.createOrderSingleIntent(blockActivity, orderId.toLong(), AppSettings.current().sessionId)
             blockActivity.startActivity(intent)
         }
 

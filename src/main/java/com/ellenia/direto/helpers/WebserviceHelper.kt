@@ -12,9 +12,9 @@ class WebserviceHelper {
     companion object {
         fun refreshDeviceToken() {
             val instanceId = FirebaseInstanceId.getInstance()
-            instanceId.e()
-                .a(RefreshDeviceTokenListener)
-                .a(RefreshDeviceTokenFailureListener)
+            instanceId.getInstanceId()
+                .addOnCompleteListener(RefreshDeviceTokenListener)
+                .addOnFailureListener(RefreshDeviceTokenFailureListener)
         }
 
         fun trackPushOpenFromIntent(intent: Intent) {
@@ -37,7 +37,7 @@ class WebserviceHelper {
 
             webservice.compose(DefaultSchedulers.create()).subscribe(object : OnNextSubscriber<Any>() {
                 override fun onNext(t: Any?) {
-                    Timber.a("Push notification open was tracked successfully.")
+                    Timber.d("Push notification open was tracked successfully.")
                 }
             })
         }

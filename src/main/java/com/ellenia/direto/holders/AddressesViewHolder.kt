@@ -11,7 +11,7 @@ import com.ellenia.direto.model.entity.Address
 import com.jakewharton.rxbinding.view.clicks
 import com.jakewharton.rxbinding.view.longClicks
 
-class AddressesViewHolder(view: View) : BaseViewHolder(view) {
+class AddressesViewHolder(view: View) : BaseViewHolder<Any?>(view) {
 
     override fun bind(item: Any?) {
         val items = item as ProfileAdapter.ProfileItems?
@@ -21,7 +21,7 @@ class AddressesViewHolder(view: View) : BaseViewHolder(view) {
         if (address == null) {
             itemView.findViewById<ImageView>(com.ellenia.direto.R.id.icon).apply {
                 setImageResource(R.drawable.ic_rounded_plus)
-                setColorFilter(ContextCompat.c(itemView.context, R.color.light_green))
+                setColorFilter(ContextCompat.getColor(itemView.context, R.color.light_green))
                 visibility = View.VISIBLE
             }
 
@@ -41,7 +41,7 @@ class AddressesViewHolder(view: View) : BaseViewHolder(view) {
 
             if (address.defaultStatus != 1) {
                 itemView.findViewById<TextView>(com.ellenia.direto.R.id.addressText).text =
-                    address.getFormattedAddress()
+                    address.formattedAddress()
             }
 
             val addressName = address.userAddress?.description

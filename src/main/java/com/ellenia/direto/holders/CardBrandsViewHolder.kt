@@ -13,7 +13,7 @@ import com.ellenia.direto.base.DeliveryImageUrl
 import com.ellenia.direto.databinding.CardBrandsViewHolderBinding
 import kotlinx.android.synthetic.main.card_brands_view_holder.view.*
 
-class CardBrandsViewHolder(binding: CardBrandsViewHolderBinding) : BaseViewHolder(binding.root) {
+class CardBrandsViewHolder(binding: CardBrandsViewHolderBinding) : BaseViewHolder<Any?>(binding.root) {
     companion object {
         fun create(parent: ViewGroup): CardBrandsViewHolder {
             return CardBrandsViewHolder(
@@ -45,9 +45,9 @@ class CardBrandsViewHolder(binding: CardBrandsViewHolderBinding) : BaseViewHolde
     }
 
     private fun loadBrandImage(view: ImageView, url: String?) {
-        Glide.b(itemView.context)
-            .a(DeliveryImageUrl(url))
-            .a(DrawableTransitionOptions.withCrossFade())
-            .a(view)
+        Glide.with(itemView.context)
+            .load(DeliveryImageUrl(url))
+            .transition(DrawableTransitionOptions.withCrossFade())
+            .into(view)
     }
 }

@@ -8,7 +8,7 @@ import com.ellenia.direto.databinding.DummyViewHolderBinding
 
 class DummyViewHolder(
     private val binding: DummyViewHolderBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(item: Any?) {
         // no content

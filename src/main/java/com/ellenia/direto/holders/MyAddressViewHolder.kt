@@ -14,7 +14,7 @@ import com.ellenia.direto.repositories.AddressRepository
 import com.ellenia.direto.utils.Utils
 import com.ellenia.direto.widgets.DeliveryTextView
 
-class MyAddressViewHolder(view: View, private val fragment: MyAddressesFragment) : BaseViewHolder(view), View.OnClickListener {
+class MyAddressViewHolder(view: View, private val fragment: MyAddressesFragment) : BaseViewHolder<Any?>(view), View.OnClickListener {
 
     /* ************************************** private fields ****************************************/
 
@@ -49,7 +49,7 @@ class MyAddressViewHolder(view: View, private val fragment: MyAddressesFragment)
             }
             // return the chosen address to the calling activity
             val intent = Intent()
-            intent.putExtra(AddressParentFragment.EXTRA_ADDRESS, address)
+            intent.putExtra(AddressParentFragment.resultAddressKey, address)
             fragment.activity!!.setResult(Activity.RESULT_OK, intent)
             fragment.activity!!.finish()
         }

@@ -10,7 +10,7 @@ import com.ellenia.direto.presenters.MyLocationPresenter
 import com.ellenia.direto.widgets.DeliveryTextView
 
 class NearbyAddressViewHolder(view: View, private val fragment: MyLocationFragment) :
-        BaseViewHolder(view),
+        BaseViewHolder<Any?>(view),
         View.OnClickListener {
 
     /* ************************************** private fields ****************************************/
@@ -24,12 +24,12 @@ class NearbyAddressViewHolder(view: View, private val fragment: MyLocationFragme
         mItem = item
 
         itemView.findViewById<DeliveryTextView>(R.id.title).text = mItem!!.address.street
-        itemView.findViewById<DeliveryTextView>(R.id.subtitle).text = mItem!!.address.formattedAddress
+        itemView.findViewById<DeliveryTextView>(R.id.subtitle).text = mItem!!.address.formattedAddress()
 
         itemView.findViewById<DeliveryTextView>(R.id.notAvailableTextView).visibility =
-                if (item!!.address.isAvailable == true) View.GONE else View.VISIBLE
+                if (item!!.address.availabilityArea == true) View.GONE else View.VISIBLE
 
-        itemView.setOnClickListener(if (item.address.isAvailable == true) this else null)
+        itemView.setOnClickListener(if (item.address.availabilityArea == true) this else null)
     }
 
     override fun onClick(view: View) {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ellenia.casaDaPizza0.R
 
-class OptionsDividerViewHolder(view: View) : BaseViewHolder(view) {
+class OptionsDividerViewHolder(view: View) : BaseViewHolder<Any?>(view) {
 
     override fun bind(item: Any?) {
         // no content

@@ -9,14 +9,14 @@ import com.ellenia.direto.holders.viewmodel.OrderAddressViewModel
 
 class OrderAddressViewHolder(
     private val binding: OrderAddressViewHolderBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
 
     /**
      * Set up the data on the view.
      */
     override fun bind(item: Any?) {
         item as OrderAddressViewModel?
-        binding.model = item
+        binding.viewModel = item
     }
 
     companion object {

@@ -16,14 +16,14 @@ import kotlinx.android.synthetic.main.order_footer_view_holder.view.*
 
 class OrderFooterViewHolder(
     private val binding: OrderFooterViewHolderBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
 
     /**
      * Set up the data on the view.
      */
     override fun bind(item: Any?) {
         item as OrderFooterViewModel?
-        binding.model = item
+        binding.viewModel = item
 
         itemView.findActivity()?.let { activity ->
             item?.paidFlag?.observe(

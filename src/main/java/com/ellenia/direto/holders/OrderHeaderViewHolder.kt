@@ -15,22 +15,23 @@ import com.ellenia.direto.helpers.DrawableHelper
 import com.ellenia.direto.holders.viewmodel.OrderHeaderViewModel
 import com.ellenia.direto.holders.viewmodel.OrderHeaderViewModelRepeatOrderClosure
 import com.ellenia.direto.repositories.CartRepositoryFillFromOrderClosure
+import com.ellenia.direto.viewmodel.BaseViewModel
 import com.google.android.material.snackbar.Snackbar
 
 class OrderHeaderViewHolder(private val binding: OrderHeaderViewHolderBinding) :
-        BaseViewHolder(binding.root) {
+        BaseViewHolder<Any?>(binding.root) {
 
     init {
         itemView.findViewById<AppCompatButton>(com.ellenia.direto.R.id.repeatOrderButton).setOnClickListener {
             binding.viewModel?.apply {
-                val storeId = header.value?.storeId ?: 0L
+                val storeId = header.order?.storeId ?: 0L
                 if (storeId <= 0L) {
-                    title.value = deliveryApplication.resources.getString(R.string.error_on_repeat_order)
+                    title.value = BaseViewModel.deliveryApplication.resources.getString(R.string.error_on_repeat_order)
                     title.value = null
                     return@setOnClickListener
                 }
-                val repository = cartRepository.value
-                val order = header.value
+                val repository = cartRepository
+                val order = header.order
                 val onOrderFilled = OrderHeaderViewModelRepeatOrderClosure(this)
                 if (order == null) {
                     return@setOnClickListener

@@ -7,7 +7,7 @@ import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.databinding.OrderIdViewHolderBinding
 import com.ellenia.direto.holders.viewmodel.OrderIdViewModel
 
-class OrderIdViewHolder(private val binding: OrderIdViewHolderBinding) : BaseViewHolder(binding.root) {
+class OrderIdViewHolder(private val binding: OrderIdViewHolderBinding) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(data: Any?) {
         binding.viewModel = data as OrderIdViewModel?

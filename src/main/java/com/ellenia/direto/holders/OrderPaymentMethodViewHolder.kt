@@ -7,7 +7,7 @@ import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.databinding.OrderPaymentMethodViewHolderBinding
 import com.ellenia.direto.holders.viewmodel.OrderPaymentMethodViewModel
 
-class OrderPaymentMethodViewHolder(private val binding: OrderPaymentMethodViewHolderBinding) : BaseViewHolder(binding.root) {
+class OrderPaymentMethodViewHolder(private val binding: OrderPaymentMethodViewHolderBinding) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(data: Any?) {
         binding.viewModel = data as OrderPaymentMethodViewModel?

@@ -11,7 +11,7 @@ import com.ellenia.direto.holders.viewmodel.OrderPromotionsViewModel
 import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.widgets.DoubleProgressBar
 
-class OrderPromotionsViewHolder(private val binding: OrderPromotionsViewHolderBinding) : BaseViewHolder(binding.root) {
+class OrderPromotionsViewHolder(private val binding: OrderPromotionsViewHolderBinding) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(data: Any?) {
         val model = data as OrderPromotionsViewModel?

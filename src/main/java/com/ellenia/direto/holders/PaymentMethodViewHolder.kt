@@ -13,11 +13,11 @@ import com.ellenia.direto.utils.PaymentMethodUtil
 import com.ellenia.direto.widgets.DeliveryTextView
 import com.ellenia.direto.widgets.ToggleableRadioButton
 
-class PaymentMethodViewHolder(view: View, var fragment: BasePresenterFragment, private val discount: Double) : BaseViewHolder(view), View.OnClickListener {
+class PaymentMethodViewHolder(view: View, var fragment: BasePresenterFragment, private val discount: Double) : BaseViewHolder<Any?>(view), View.OnClickListener {
     lateinit var paymentItem: PaymentMethodAdapter.PaymentItem
 
     override fun bind(data: Any?) {
-        paymentItem = data as PaymentMethodAdapter.PaymentMethodItem
+        paymentItem = data as PaymentMethodAdapter.PaymentItem
 
         val title = when {
             paymentItem.enabled && discount >= 0.01 -> HtmlCompat.fromHtml("${paymentItem.title} <font color=\"#DB3030\">(${discount.formatDecimal()}% OFF)</font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
@@ -30,7 +30,7 @@ class PaymentMethodViewHolder(view: View, var fragment: BasePresenterFragment, p
         itemView.findViewById<ImageView>(R.id.imageHeader).setImageResource(PaymentMethodUtil.getPaymentIcon(paymentItem.subtitle!!))
 
         itemView.findViewById<ToggleableRadioButton>(R.id.radio_button).setOnCheckedChangeListener(null)
-        itemView.findViewById<ToggleableRadioButton>(R.id.radio_button).isChecked = paymentItem.isSelected
+        itemView.findViewById<ToggleableRadioButton>(R.id.radio_button).isChecked = paymentItem.isSelected()
 
         itemView.findViewById<ToggleableRadioButton>(R.id.radio_button).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
@@ -38,14 +38,14 @@ class PaymentMethodViewHolder(view: View, var fragment: BasePresenterFragment, p
             } else {
                 itemView.findViewById<ToggleableRadioButton>(R.id.radio_button).isChecked = true
             }
-            paymentItem.isSelected = true
+            paymentItem.setSelected(true)
         }
 
         itemView.findViewById<ToggleableRadioButton>(R.id.radio_button).applyButtonColor(paymentItem.color)
     }
 
     override fun onClick(view: View) {
-        paymentItem.isSelected = true
+        paymentItem.setSelected(true)
         itemView.findViewById<ToggleableRadioButton>(R.id.radio_button).isChecked = true
     }
 }

@@ -11,7 +11,7 @@ class PizzaItemCategoryViewHolder(
         private val binding: PizzaItemCategoryViewHolderBinding) : BaseViewHolder<PizzaItemCategoryViewModel>(binding.root) {
 
     override fun bind(item: PizzaItemCategoryViewModel) {
-        binding.model = item
+        binding.viewModel = item
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.ellenia.direto.holders
 
+import com.ellenia.direto.repositories.UserMessageRepository
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -27,7 +28,7 @@ open class UserMessageViewHolder(
             viewModel.apply {
                 userMessage = this@with?.userMessage
                 titleLiveData.value = this@with?.userMessage?.title
-                bodyLiveData.value = this@with?.userMessage?.body
+                bodyLiveData.value = this@with?.userMessage?.message
             }
 
             binding.viewModel = viewModel
@@ -42,7 +43,7 @@ open class UserMessageViewHolder(
                         it.read = true
 
                         val repository =
-                            userMessageRepository.value
+                            UserMessageRepository()
 
                         repository.save(it)
                     }

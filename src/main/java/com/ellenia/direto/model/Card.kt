@@ -41,6 +41,12 @@ data class Card(
     @SerializedName("should_require_cvv")
     val shouldRequireCvv: Boolean? = false
 ) : Parcelable {
+    /** The names the order request uses. */
+    val cvc: String? get() = cvv
+    val holderName: String? get() = cardHolderName
+    val expMonth: Int? get() = cardExpiryMonth
+    val expYear: Int? get() = cardExpiryYear
+
     override fun toString(): String {
         return "$cardBrand **** **** **** $cardLastNumbers - $cardExpiryMonth/$cardExpiryYear"
     }

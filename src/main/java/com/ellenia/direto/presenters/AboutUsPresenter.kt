@@ -25,11 +25,11 @@ class AboutUsPresenter: SimplePresenter<AboutUsFragment>() {
         runWhenViewAttached { it.showLoading() }
         DeliveryApplication.getInstance().let { application ->
             application.webservices.aboutUs(
-                emailStore = AppSettings.get().emailStore,
-                apiKey = AppSettings.get().apiKey!!
+                AppSettings.get().emailStore,
+                AppSettings.get().apiKey!!
             ).compose(DefaultSchedulers.create())
-                .subscribe(object: OnNextSubscriber() {
-                    override fun onNext(response: Any?) {
+                .subscribe(object: OnNextSubscriber<CustomPageResponse>() {
+                    override fun onNext(response: CustomPageResponse) {
                         (response as CustomPageResponse).let { r ->
                             if (r.status() == "success" && r.data() != null) {
                                 r.data()?.let { page ->
@@ -39,7 +39,7 @@ class AboutUsPresenter: SimplePresenter<AboutUsFragment>() {
                                         val webview = fragment.requireView().findViewById<WebView>(R.id.webview)
                                         webview.settings.javaScriptEnabled = true
                                         fragment.requireView().findViewById<WebView>(R.id.webview)
-                                            .loadDataWithBaseURL("", Utils.buildHtml(page.content), "text/html", "UTF-8", "")
+                                            .loadDataWithBaseURL("", Utils.buildHtml(page.text), "text/html", "UTF-8", "")
                                     }
                                 }
                             } else {

@@ -1,5 +1,7 @@
 package com.ellenia.direto.presenters
 
+import com.ellenia.casaDaPizza0.R
+import com.ellenia.direto.helpers.DialogHelper
 import com.ellenia.direto.model.entity.Address
 import com.ellenia.direto.model.wrapper.AddressResponse
 import com.ellenia.direto.model.wrapper.BaseResponseOld
@@ -9,20 +11,19 @@ import com.ellenia.direto.utils.OnNextSubscriber
 class AddressSecondStepPresenterProcessAddressConfirmationClosure3 internal constructor(
     private val presenter: AddressSecondStepPresenter,
     private val selectedAddress: Address
-) : OnNextSubscriber() {
+) : OnNextSubscriber<AddressResponse>() {
 
     override fun onCompleted() {
-        presenter.runOnView(OnCompletedAction)
+        presenter.runWhenViewAttached { it.hideLoading() }
     }
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        presenter.runOnView(AddressSecondStepPresenterProcessAddressConfirmationOnErrorClosure3x1(this))
-        presenter.runOnView(OnErrorResetAction)
+        presenter.runWhenViewAttached { it.showError(it.getString(R.string.generic_error)) }
+        presenter.runWhenViewAttached { it.hideLoading(); it.onSelectionReset() }
     }
 
-    override fun onNext(obj: Any?) {
-        val response = obj as AddressResponse
+    override fun onNext(response: AddressResponse) {
         val data = response.data
         if (BaseResponseOld.Status.Success == response.statusType && data != null) {
             AppSettings.getInstance().let { settings ->
@@ -30,8 +31,8 @@ class AddressSecondStepPresenterProcessAddressConfirmationClosure3 internal cons
                 settings.storeEncodedName = response.data?.storeEncodedName ?: AppSettings.getInstance().storeEncodedName
             }
             data.address?.let { serverAddress ->
-                presenter.runOnView(
-                    AddressSecondStepPresenterProcessAddressConfirmationOnNextClosure3x1x1(
+                presenter.runWhenViewAttached {
+                    it.onAddressConfirmed(
                         selectedAddress.copy(
                             id = serverAddress.id,
                             neighborhood = serverAddress.neighborhood,
@@ -39,13 +40,13 @@ class AddressSecondStepPresenterProcessAddressConfirmationClosure3 internal cons
                             deliveryFee = serverAddress.deliveryFee
                         )
                     )
-                )
+                }
                 return
             }
             if (data.client_address != null && data.stores?.isNotEmpty() == true) {
                 val clientAddress = data.client_address ?: return
                 val stores = data.stores ?: return
-                presenter.runOnView(AddressSecondStepPresenterProcessAddressConfirmationOnNextClosure3x2(clientAddress, stores))
+                presenter.runWhenViewAttached { it.onStoresFound(clientAddress, stores) }
                 return
             }
         }
@@ -55,15 +56,10 @@ class AddressSecondStepPresenterProcessAddressConfirmationClosure3 internal cons
             val otherStoreName = response.data?.store?.name
             val otherStorePhone = response.data?.store?.details?.phone
             if (otherStoreAddress != null && otherStoreId != null && otherStoreName != null && otherStorePhone != null) {
-                presenter.runOnView(
-                    AddressSecondStepPresenterProcessAddressConfirmationOnNextClosure3x3(
-                        otherStoreName,
-                        response.data?.storeFormattedPhone ?: "",
-                        otherStoreId,
-                        otherStorePhone,
-                        otherStoreAddress
-                    )
-                )
+                presenter.runWhenViewAttached {
+                    DialogHelper.showTakeMeDialog(it.requireContext(), otherStoreName, response.data?.storeFormattedPhone ?: "",
+                        otherStoreId, otherStorePhone, otherStoreAddress)
+                }
             }
             return
         }
@@ -72,20 +68,15 @@ class AddressSecondStepPresenterProcessAddressConfirmationClosure3 internal cons
             if (latitude != null) {
                 val longitude = response.data?.address?.longitude?.toDouble()
                 if (longitude != null) {
-                    presenter.runOnView(
-                        AddressSecondStepPresenterProcessAddressConfirmationOnNextClosure3x4(
-                            latitude,
-                            longitude
-                        )
-                    )
+                    presenter.runWhenViewAttached { it.showAddressOnMap(latitude, longitude) }
                 }
             }
             return
         }
         if (response.message?.isNotEmpty() == true) {
-            presenter.runOnView(AddressSecondStepPresenterProcessAddressConfirmationOnNextClosure3x5(response))
+            presenter.runWhenViewAttached { it.showError(response.message ?: "") }
             return
         }
-        presenter.runOnView(AddressSecondStepPresenterProcessAddressConfirmationOnNextClosure3x6(this@AddressSecondStepPresenterProcessAddressConfirmationClosure3))
+        presenter.runWhenViewAttached { it.showError(it.getString(R.string.generic_error)) }
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenia.direto.presenters
 
+import android.graphics.Color
 import android.os.Bundle
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.base.AppPreferences
@@ -50,7 +51,7 @@ class FillAdditionalUserInfoPresenter : SimplePresenter<FillAdditionalUserInfoFr
             store = basicStore
 
             runWhenViewAttached { fragment ->
-                fragment.setStoreColor(ColorUtil.darken(store!!.color))
+                fragment.setStoreColor(ColorUtil.darken(Color.parseColor(store!!.color)))
             }
         })
 
@@ -60,8 +61,8 @@ class FillAdditionalUserInfoPresenter : SimplePresenter<FillAdditionalUserInfoFr
         })
 
         // Each user emitted reloads the user info from the server
-        userSubject.asObservable().subscribe(object : OnNextSubscriber() {
-            override fun onNext(t: Any?) {
+        userSubject.asObservable().subscribe(object : OnNextSubscriber<User>() {
+            override fun onNext(t: User) {
                 retrieveCurrentUserInfo()
             }
         })
@@ -143,13 +144,13 @@ class FillAdditionalUserInfoPresenter : SimplePresenter<FillAdditionalUserInfoFr
             (view as FillAdditionalUserInfoFragment).hideLoading()
         }
 
-        if (response.getStatusType() == BaseResponseOld.Status.Fail || response.getStatusType() == BaseResponseOld.Status.Error) {
-            if (response.getCode() == SignUpResponse.Companion.CODE_DUPLICATE_DOCUMENT) {
+        if (response.statusType == BaseResponseOld.Status.Fail || response.statusType == BaseResponseOld.Status.Error) {
+            if (response.code == SignUpResponse.Companion.CODE_DUPLICATE_DOCUMENT) {
                 runWhenViewAttached {
                     (view as FillAdditionalUserInfoFragment).showDocumentError(app.getString(
                             R.string.duplicate_document))
                 }
-            } else if (response.getCode() == SignUpResponse.Companion.CODE_DUPLICATE_EMAIL) {
+            } else if (response.code == SignUpResponse.Companion.CODE_DUPLICATE_EMAIL) {
                 runWhenViewAttached {
                     (view as FillAdditionalUserInfoFragment).showEmailError(app.getString(
                             R.string.duplicate_email))
@@ -163,16 +164,16 @@ class FillAdditionalUserInfoPresenter : SimplePresenter<FillAdditionalUserInfoFr
 
             return
         }
-        val user = response.getData()!!.getUser()
-        val token = response.getData()!!.getToken()
+        val user = response.data!!.user
+        val token = response.data!!.token
 
         mUserRepository.login(user!!, token!!.token!!, FillAdditionalUserInfoPresenterSaveLoggedUserClosure(this))
     }
 
     internal fun retrieveCurrentUserInfo() {
         val app = DeliveryApplication.getInstance()
-        app.webservices.retrieveUser(AppSettings.get().email,
-                AppSettings.get().password!!, mUserRepository.token)
+        app.webservices.retrieveUser(AppSettings.getInstance().appId,
+                AppSettings.getInstance().storeCode, UserRepository.getToken())
             .compose(DefaultSchedulers.create())
             .subscribe(FillAdditionalUserInfoPresenterRetrieveCurrentUserInfoClosure(this))
     }

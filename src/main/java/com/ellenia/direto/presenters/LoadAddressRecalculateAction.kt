@@ -2,7 +2,7 @@ package com.ellenia.direto.presenters
 
 class LoadAddressRecalculateAction(private val parent: ReviewOrderPresenterOnLoadAddressInlinedLetLambda2) : () -> Unit {
     override fun invoke() {
-        parent.presenter.recalculateTotal()
+        parent.presenter.calculateTotal()
         parent.presenter.setDeliveryFeeNotes()
     }
 }

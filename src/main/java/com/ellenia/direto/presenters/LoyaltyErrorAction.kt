@@ -6,6 +6,6 @@ internal class LoyaltyErrorAction(val subscriber: ReviewOrderPresenterLoadLoyalt
 	: Function1<ReviewOrderFragment, Unit> {
 
 	override fun invoke(fragment: ReviewOrderFragment) {
-		fragment.runOnUiThread(LoyaltyErrorRunnable(this))
+		fragment.showErrorWithRetry(LoyaltyErrorRunnable(this))
 	}
 }

@@ -6,6 +6,6 @@ internal class MemberGetMemberErrorAction(val subscriber: ReviewOrderPresenterLo
 	: Function1<ReviewOrderFragment, Unit> {
 
 	override fun invoke(fragment: ReviewOrderFragment) {
-		fragment.runOnUiThread(MemberGetMemberErrorRunnable(this))
+		fragment.showErrorWithRetry(MemberGetMemberErrorRunnable(this))
 	}
 }

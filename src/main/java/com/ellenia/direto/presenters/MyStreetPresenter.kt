@@ -39,13 +39,13 @@ class MyStreetPresenter :
     return lastQuery ?: ""
   }
 
-  private var storeLiveData: CachedLiveData<Store?>? = null
+  private var storeLiveData: CachedLiveData<Store>? = null
 
   override fun onCreate(bundle: Bundle?) {
     super.onCreate(bundle)
 
     val storeRepository = mStoreRepository!!
-    val storeId = AppPreferences.getInstance().getString("store_id")
+    val storeId = AppPreferences.getInstance().getLong("store_id")
 
     storeLiveData = CachedLiveData(storeRepository.getStoreById(storeId))
   }
@@ -87,12 +87,12 @@ class MyStreetPresenter :
     // The city-filtered search is only used when both the city and its id are configured
     val observable = if (AppSettings.getInstance().city.isNullOrEmpty()
         || AppSettings.getInstance().cityId == 0L) {
-      app.webservices.addressByStreet(AppSettings.getInstance().storeId, query)
+      app.webservices.addressByStreet(AppSettings.getInstance().chainId, query)
 
     } else {
       val street = AppSettings.getInstance().city
           ?: return
-      app.webservices.addressByStreet(AppSettings.getInstance().storeId, street, query)
+      app.webservices.addressByStreet(AppSettings.getInstance().chainId, street, query)
     }
     val scheduledObservable = observable.compose(DefaultSchedulers.create())
     autoCompleteSubscription = scheduledObservable.subscribe(object :

@@ -50,7 +50,7 @@ class PaymentPresenterComponent {
     }
 
     private val analytics by lazy {
-        DeliveryApplication.getInstance().getAnalytics()
+        DeliveryApplication.getAnalytics()
     }
 
     internal val userLiveData by lazy {
@@ -80,25 +80,26 @@ class PaymentPresenterComponent {
     internal var feePercent: Double = 0.0
 
     internal var user: User? = null
-    private var paymentOrder: PaymentOrder = PaymentOrder()
+    internal var paymentOrder: PaymentOrder = PaymentOrder()
 
     fun getTotalWithFee(addFee: Boolean): Double = total - (if (addFee) (feePercent * feeBase / 100.0) else 0.0)
     fun getDiscountsWithFee(addFee: Boolean): Double = discounts + (if (addFee) (feePercent * feeBase / 100.0) else 0.0)
 
     private fun whenModelsAreLoaded(action: () -> Unit) {
-        observe(storeLiveData) {
+        storeLiveData.observeForever {
             if (it != null) {
                 currentStore = it
                 feePercent = it.data.percent ?: 0.0
 
-                observe(userLiveData, PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1(it, this, action))
+                val next = PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1(it, this, action)
+                userLiveData.observeForever { user -> next(user) }
             }
         }
     }
 
     fun updateOrderDetails(): MutableLiveData<Map<String, Double>> {
         whenModelsAreLoaded {
-            orderDetailsLiveData.a(mapOf(
+            orderDetailsLiveData.postValue(mapOf(
                 "total" to total,
                 "subtotal" to subtotal,
                 "discounts" to discounts,
@@ -146,25 +147,25 @@ class PaymentPresenterComponent {
             )
             dialog.showOrderDialog(response.data?.order?.id ?: 0)
         } else if (response.code == SubmitOrderResponse.INCOMPLETE_USER_INFO) {
-            dialog.showdMissingFields(ArrayList(response.data?.fields ?: listOf()))
+            dialog.showMissingFields(ArrayList(response.data?.fields ?: listOf()))
         } else if (response.code == SubmitOrderResponse.UNAVAIBLE_ITEMS) {
             dialog.showWarnings(
-                mapOf(
-                    "description" to response.message?.let { HtmlCompat.a(it) }
+                mutableMapOf<String, CharSequence?>(
+                    "description" to response.message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
                 )
             )
         } else if (response.code == SubmitOrderResponse.DELIVERY_FEE_HAS_CHANGED) {
             dialog.showErrors(
                 mapOf(
                     "title" to response.title,
-                    "description" to (response.prettyMessage ?: response.description ?: response.message?.let { HtmlCompat.a(it) })
+                    "description" to (response.prettyMessage ?: response.description ?: response.message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) })
                 )
             )
         } else {
             dialog.showWarnings(
                 mapOf(
                     "title" to response.title,
-                    "description" to (response.prettyMessage ?: response.description ?: response.message?.let { HtmlCompat.a(it) })
+                    "description" to (response.prettyMessage ?: response.description ?: response.message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) })
                 )
             )
         }
@@ -181,17 +182,15 @@ class PaymentPresenterComponent {
             response.data?.order?.id,
             if (scheduled) StatusType.Scheduled.apiValue else StatusType.Waiting.apiValue,
             storeId,
-            Calendar.getInstance().formatIsoDateTime(),
-            deliveryType = null,
-            responseDeletionTime = null,
+            createdString = Calendar.getInstance().formatIsoDateTime(),
             subtotal = subtotal,
-            deliveryFee = deliveryFee,
-            discounts = discounts,
+            deliveryFeeDouble = deliveryFee,
+            discountDouble = discounts,
             total = total,
-            registeredDocument = response.data?.order?.invoice?.registeredDocument,
-            observation = cart?.cart?.notes,
-            scheduledTimestamp = scheduledDate?.formatIsoDateTime(),
-            paymentMethod = paymentOrder.name,
+            registeredDocument = response.data?.order?.invoice?.registered_document,
+            notes = cart?.cart?.notes,
+            scheduleDateString = scheduledDate?.formatIsoDateTime(),
+            payment = paymentOrder.name,
             address = response.data?.order?.address,
             items = cart?.getOrderItems()
         )

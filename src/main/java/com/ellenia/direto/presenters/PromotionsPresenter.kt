@@ -17,6 +17,7 @@ import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.extensions.descriptionForSentences
 import com.ellenia.direto.extensions.runDelayed
+import com.ellenia.direto.extensions.runOnUi
 import com.ellenia.direto.fragments.PromotionsFragment
 import com.ellenia.direto.model.wrapper.LoyaltyProgramResponse
 import com.ellenia.direto.model.wrapper.MemberGetMemberCodeWrapper
@@ -50,9 +51,7 @@ class PromotionsPresenter: SimplePresenter<PromotionsFragment>() {
     }
 
     internal fun requestWebservice() {
-        runWhenViewAttached { fragment->
-            fragment.showLoading()
-        }
+        runWhenViewAttached(PromotionsPresenterRequestWebserviceClosure)
 
         requestLoyalty()
         requestMemberGetMember()
@@ -71,11 +70,11 @@ class PromotionsPresenter: SimplePresenter<PromotionsFragment>() {
 
         loyaltySubscription?.unsubscribe()
 
-        val observable = DeliveryApplication.getInstance().webservices.loyaltyInfo(AppSettings.getInstance().userId, userToken)
+        val observable = DeliveryApplication.getInstance().webservices.loyaltyInfo(AppSettings.getInstance().appId, AppSettings.getInstance().storeCode)
             .compose(DefaultSchedulers.create())
 
-        loyaltySubscription = observable.subscribe(object : OnNextSubscriber() {
-            override fun onNext(any: Any?) {
+        loyaltySubscription = observable.subscribe(object : OnNextSubscriber<LoyaltyProgramResponse>() {
+            override fun onNext(any: LoyaltyProgramResponse) {
                 val loyaltyProgramResponse = any as LoyaltyProgramResponse
                 val info = loyaltyProgramResponse.data?.loyaltyprogramInfo
 
@@ -98,7 +97,7 @@ class PromotionsPresenter: SimplePresenter<PromotionsFragment>() {
                                 step.step?.let{ stepValue->
                                     info.total?.let{ infoTotal->
                                         fragment.requireView().findViewById<DoubleProgressBar>(R.id.loyalty_progressbar)
-                                            .setStepProgress(stepValue.toDouble() / infoTotal, step.rewardText())
+                                            .setStepProgress(stepValue.toDouble() / infoTotal, step.rewardText)
                                     }
                                 }
                             }
@@ -117,7 +116,7 @@ class PromotionsPresenter: SimplePresenter<PromotionsFragment>() {
 
             override fun onError(e: Throwable) {
                 runWhenViewAttached { fragment->
-                    fragment.runOnUi(Runnable { requestLoyalty() })
+                    fragment.showErrorWithRetry(Runnable { requestLoyalty() })
                 }
             }
 
@@ -141,7 +140,7 @@ class PromotionsPresenter: SimplePresenter<PromotionsFragment>() {
             fragment.showLoading()
         }
 
-        val observable = DeliveryApplication.getInstance().webservices.memberGetMemberCode(AppSettings.getInstance().userId, userToken)
+        val observable = DeliveryApplication.getInstance().webservices.memberGetMemberCode(AppSettings.getInstance().appId, AppSettings.getInstance().storeCode)
             .compose(DefaultSchedulers.create())
 
         memberGetMemberSubscription = observable.subscribe(PromotionsPresenterRequestMemberGetMemberClosure3(this))
@@ -155,7 +154,7 @@ class PromotionsPresenter: SimplePresenter<PromotionsFragment>() {
         }
     }
 
-    val storeRepository: StoreRepository by lazy { StoreRepository() }
+    val storeRepository: StoreRepository by lazy(PromotionsPresenterStoreRepositoryClosure2)
 
     private fun showEmptyView() {
         runWhenViewAttached { fragment->

@@ -3,21 +3,21 @@ package com.ellenia.direto.presenters
 import com.ellenia.direto.model.wrapper.MemberGetMemberCodeResponse
 import rx.Subscriber
 
-class PromotionsPresenterRequestMemberGetMemberClosure3(private val presenter: PromotionsPresenter) :
+class PromotionsPresenterRequestMemberGetMemberClosure3(internal val presenter: PromotionsPresenter) :
     Subscriber<MemberGetMemberCodeResponse>() {
     override fun onNext(response: MemberGetMemberCodeResponse) {
         presenter.memberGetMemberWrapper = response.data
-        presenter.showMemberGetMemberCode(presenter.memberGetMemberWrapper)
+        presenter.showCode(presenter.memberGetMemberWrapper)
     }
 
     override fun onCompleted() {
-        presenter.runWhenViewAttached(requestCompletedAction)
+        presenter.runWhenViewAttached(PromotionsPresenterRequestMemberGetMemberOnCompletedClosure3x1)
     }
 
     override fun onError(e: Throwable) {
-        presenter.runWhenViewAttached(hideLoadingOnErrorAction)
+        presenter.runWhenViewAttached(PromotionsPresenterRequestMemberGetMemberOnErrorClosure3x1)
         presenter.runWhenViewAttached {
-            it.showErrorWithRetry(PromotionsPresenterRequestMemberGetMemberOnErrorClosure3x2x1(this, e))
+            it.showErrorWithRetry(PromotionsPresenterRequestMemberGetMemberOnErrorClosure3x2x1(MemberGetMemberErrorHandler(this, e)))
         }
     }
 }

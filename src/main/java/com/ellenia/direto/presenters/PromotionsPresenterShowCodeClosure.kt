@@ -26,7 +26,7 @@ internal class PromotionsPresenterShowCodeClosure(
             voucher.getVoucherDescription(presenter.app)
         )
         ui.requireView().findViewById<DeliveryTextView>(com.ellenia.direto.R.id.member_get_member_code_description).text =
-            HtmlCompat.a(descriptionText)
+            HtmlCompat.fromHtml(descriptionText, HtmlCompat.FROM_HTML_MODE_LEGACY)
         ui.requireView().findViewById<DeliveryTextView>(com.ellenia.direto.R.id.code).text = code.code
     }
 }

@@ -53,16 +53,12 @@ import rx.subjects.BehaviorSubject
 class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         ReviewOrderPresenterInterface {
 
-    private val mStoreRepository: StoreRepository by lazy { StoreRepository.newInstance() }
-    internal val mAddressRepository: AddressRepository by lazy { AddressRepository.newInstance() }
-    val mCartRepository: CartRepository by lazy { CartRepository.newInstance() }
-    private val mInvoiceRepository: InvoiceRepository by lazy { InvoiceRepository.newInstance() }
-    private val mBusinessHourRepository: BusinessHourRepository by lazy {
-        BusinessHourRepository.newInstance()
-    }
-    private val mUpsellItemRepository: UpsellItemRepository by lazy {
-        UpsellItemRepository.newInstance()
-    }
+    private val mStoreRepository: StoreRepository by lazy(ReviewOrderPresenterMStoreRepositoryClosure2)
+    internal val mAddressRepository: AddressRepository by lazy(ReviewOrderPresenterMAddressRepositoryClosure2)
+    val mCartRepository: CartRepository by lazy(ReviewOrderPresenterMCartRepositoryClosure2)
+    private val mInvoiceRepository: InvoiceRepository by lazy(ReviewOrderPresenterMInvoiceRepositoryClosure2)
+    private val mBusinessHourRepository: BusinessHourRepository by lazy(ReviewOrderPresenterMBusinessHourRepositoryClosure2)
+    private val mUpsellItemRepository: UpsellItemRepository by lazy(ReviewOrderPresenterMUpsellItemRepositoryClosure2)
 
     var cartSubscription: Subscription? = null
     var addressChecked: Boolean = false
@@ -83,24 +79,25 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
     internal var total = 0.0
     internal var cartSubject: BehaviorSubject<CartWithItems> = BehaviorSubject.create<CartWithItems>()
     var isLoggedIn: Boolean = UserRepository.isLoggedIn()
-    private val mUserRepository: UserRepository by lazy { UserRepository.newInstance() }
-    val addressRepository: AddressRepository by lazy { AddressRepository.newInstance() }
+    private val mUserRepository: UserRepository by lazy(ReviewOrderPresenterMUserRepositoryClosure2)
+    val addressRepository: AddressRepository by lazy(ReviewOrderPresenterMAddressRepositoryClosure2)
     internal var currentUser: User? = null
     internal var cartItems: List<Item>? = null
     internal var pendingRefresh: Boolean = false
     private var pendingRequests = 0
     internal var invoice: Invoice? = null
+    internal var skipLoyaltyDialog = false
 
     private val voucherReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            applyVoucher(intent?.extras?.getString(FlutterHelper.BroadcastParams.VoucherCode.extraKey))
+            applyVoucherCode(intent?.extras?.getString(FlutterHelper.BroadcastParams.VoucherCode.extraKey))
         }
     }
 
     private val dropOffBroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             loadDropOff(intent?.extras?.getLong(FlutterHelper.BroadcastParams.DropOffId.extraKey))
-            whenViewAttached { it.onDropOffReceived() }
+            runWhenViewAttached(ReviewOrderPresenterDropOffBroadcastReceiverOnReceiveClosure1x1)
         }
     }
 
@@ -108,7 +105,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         super.onCreate(savedState)
 
         mStoreLiveData = mStoreRepository.currentStoreLiveData
-        whenViewAttached { it.onViewCreatedCallback() }
+        runWhenViewAttached(ReviewOrderPresenterLoadDropOffClosure1x1)
 
         setupStoreObserver()
         setupUserObserver()
@@ -137,7 +134,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
                     prop.item != null && prop.item?.id == item.id
                 } != true
             }
-            whenViewAttached(ReviewOrderPresenterRequestUpsellItemsClosure1x1(upsellItems))
+            runWhenViewAttached(ReviewOrderPresenterRequestUpsellItemsClosure1x1(upsellItems))
             return
         }
 
@@ -152,7 +149,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         }
     }
 
-    fun applyVoucher(code: String?) {
+    fun applyVoucherCode(code: String?) {
         if (code == null) return
         whenCartIsLoaded {
             store?.let {
@@ -176,8 +173,8 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         DeliveryApplication.getInstance()
             .webservices.getCartDropOffById(AppSettings.getInstance().appId, storeCode, dropOffId)
             .compose(DefaultSchedulers.create<DropOffResponse>())
-            .doOnSubscribe { whenViewAttached { it.onDropOffStarted() } }
-            .doOnTerminate { whenViewAttached { it.onDropOffFinished() } }
+            .doOnSubscribe { runWhenViewAttached(ReviewOrderPresenterLoadDropOffClosure1x1) }
+            .doOnTerminate { runWhenViewAttached(ReviewOrderPresenterLoadDropOffClosure2x1) }
             .subscribe(Action1<DropOffResponse> { response ->
                 onDropoffResponse(response)
             }, ReviewOrderPresenterLoadDropOffClosure4(this))
@@ -222,7 +219,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         }
         val webservices = DeliveryApplication.getInstance().webservices
         val appId = AppSettings.getInstance().appId
-        loyaltySubscription = webservices.loyaltyProgram(appId, storeCode, mUserRepository.loggedUserId)
+        loyaltySubscription = webservices.loyaltyProgram(appId, storeCode, UserRepository.getToken())
             .compose(DefaultSchedulers.create<UserLoyaltyResponse>())
             .subscribe(ReviewOrderPresenterSearchLoyaltyClosure(this, storeId))
     }
@@ -270,7 +267,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
             }
 
             mCartRepository.applyLoyalty(data, storeId)
-            whenViewAttached {
+            runWhenViewAttached {
                 it.requireView().findViewById<RadioButton>(R.id.loyalty_radio).isChecked = true
                 it.showLoyaltyDescription(data.description ?: "")
                 it.showLoyaltyApplied(loyaltyValue, showPrices)
@@ -285,7 +282,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
             val desc = voucher.describe(cart?.subtotal() ?: 0.0, null)
 
             mCartRepository.applyMemberGetMember(voucher, storeId)
-            whenViewAttached {
+            runWhenViewAttached {
                 it.requireView().findViewById<RadioButton>(R.id.mgm_radio).isChecked = true
                 it.showMemberGetMember(voucher.description ?: "")
                 it.showMemberGetMemberPrize(desc, showPrices)
@@ -310,12 +307,12 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
 
         if (response != null && response.statusType == BaseResponseOld.Status.Success) {
             response.data?.member_get_member?.voucher?.let {
-                whenViewAttached(ReviewOrderPresenterOnGotMemberGetMemberResponseClosure(it))
+                runWhenViewAttached(ReviewOrderPresenterOnGotMemberGetMemberResponseClosure(it))
             }
         }
     }
 
-    fun onChangeUserName(name: String): String? {
+    fun saveUserName(name: String): String? {
         if (!ValidationUtil.isNotBlank(name)) {
             return app.getString(com.ellenia.casaDaPizza0.R.string.invalid_name)
         }
@@ -324,11 +321,11 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         currentUser!!.lastName = ""
         mUserRepository.saveUser(currentUser!!)
 
-        whenViewAttached(ReviewOrderPresenterOnChangeUserNameClosure(name))
+        runWhenViewAttached(ReviewOrderPresenterOnChangeUserNameClosure(name))
         return null
     }
 
-    fun onCalculateTotal() {
+    fun calculateTotal() {
         val cart = cart ?: return
         cart.cart?.address = address
         val store = store ?: return
@@ -338,21 +335,20 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         val fee = cart.deliveryFeeTotal()
         val discount = cart.discount()
         val subtotal = cart.subtotal()
-        val isFreeDelivery = cart.isFreeDelivery(deliveryFee) && address != null && !address.isValid()
+        val isFreeDelivery = cart.isFreeDelivery(deliveryFee) && address != null && !address.isTakeout()
         val totalWithFee = cart.totalWithFee(deliveryFee)
         total = cart.totalWithDiscount()
 
-        whenViewAttached {
+        runWhenViewAttached {
             it.setSubtotal(subtotal)
             it.mTotalPrice = totalWithFee
             it.mTotal = totalWithFee.formatCurrency()
             it.requireView().findViewById<DeliveryTextView>(R.id.total).text = it.mTotal
             it.requireView().findViewById<TextView>(R.id.finishButtonTotal).text = it.mTotal
-            it.updateMinimumOrder(deliveryFee, subtotal)
-            it.showFreeDeliveryProgress(store.minimumOrder ?: 0.0, subtotal,
-                    (address?.isValid() ?: false) && !store.settings!!.freeDeliveryActive)
+            it.updateMinimumOrder(store.minimumOrderValue ?: 0.0, subtotal, !store.settings!!.minimumOrderEnabled)
+            it.showFreeDeliveryProgress(store.settings?.freeDeliveryThreshold ?: 0.0, subtotal)
 
-            val showDeliveryFee = !(address?.isValid() ?: false)
+            val showDeliveryFee = !(address?.isTakeout() ?: false)
             it.requireView().findViewById<FrameLayout>(R.id.deliveryFee).visibility = if (showDeliveryFee) View.VISIBLE else View.GONE
             it.requireView().findViewById<DeliveryTextView>(R.id.delivery_fee_notes).visibility = if (!showDeliveryFee) View.GONE else View.VISIBLE
 
@@ -394,7 +390,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
 
     fun onChangeInvoiceDocument(document: String, requested: Boolean) {
         val invoice = Invoice(requested.compareTo(false), if (!requested) "" else document)
-        whenViewAttached(ReviewOrderPresenterOnChangeInvoiceDocumentClosure(invoice))
+        runWhenViewAttached(ReviewOrderPresenterOnChangeInvoiceDocumentClosure(invoice))
 
         mInvoiceRepository.insertOrUpdate(invoice)
     }
@@ -416,12 +412,12 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         if (response.statusType == BaseResponseOld.Status.Success) {
             val dropOffItems = response.data?.dropOffItems
             if (!dropOffItems.isNullOrEmpty()) {
-                whenViewAttached { it.onDropOffItemsFound() }
+                runWhenViewAttached(ReviewOrderPresenterLoadDropOffClosure1x1)
                 mStoreLiveData.observeOnce(ReviewOrderPresenterOnDropoffResponseClosure3(this, response))
                 return
             }
         }
-        whenViewAttached(ReviewOrderPresenterOnDropoffResponseClosure(this))
+        runWhenViewAttached(ReviewOrderPresenterOnDropoffResponseClosure(this))
     }
 
     internal fun requestBusinessHours(storeCode: String) {
@@ -431,8 +427,8 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
 
     internal fun refreshInvoice() {
         val store = store ?: return
-        if (store.settings?.hasInvoice == true) whenViewAttached(ReviewOrderPresenterRefreshInvoiceClosure(this))
-        else whenViewAttached { it.onRefreshInvoiceSkipped() }
+        if (store.settings?.hasInvoice == true) runWhenViewAttached(ReviewOrderPresenterRefreshInvoiceClosure(this))
+        else runWhenViewAttached { it.requireView().findViewById<View>(R.id.invoice_document_container).visibility = View.GONE }
     }
 
     internal fun setupCartObserver(storeId: Long) {
@@ -447,13 +443,13 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
 
         if (voucher == null) {
             voucherResponse?.data?.voucher = null
-            whenViewAttached { it.onVoucherCleared() }
+            runWhenViewAttached { it.clearVoucher(); it.hideVoucherDiscount() }
             return
         }
 
         if (!voucher.isValid()) {
             voucherResponse?.data?.voucher?.applied = false
-            whenViewAttached(ReviewOrderPresenterUpdateVoucherClosure2(voucherDescription, voucherName))
+            runWhenViewAttached(ReviewOrderPresenterUpdateVoucherClosure2(voucherDescription, voucherName))
             return
         }
 
@@ -462,12 +458,12 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         val subtotal = cart?.subtotal() ?: 0.0
         val shortDescription = voucher.describe(subtotal, cart?.allItems())
 
-        whenViewAttached(ReviewOrderPresenterUpdateVoucherClosure3(voucherDescription, shortDescription, voucher, voucherName))
+        runWhenViewAttached(ReviewOrderPresenterUpdateVoucherClosure3(voucherDescription, shortDescription, voucher, voucherName))
     }
 
     internal fun setBusinessHours(hours: List<BusinessHour>) {
         mBusinessHour = hours.toArrayList()
-        whenViewAttached(ReviewOrderPresenterSetBusinessHoursClosure(hours))
+        runWhenViewAttached(ReviewOrderPresenterSetBusinessHoursClosure(hours))
     }
 
     internal fun onLoadAddress(address: Address?) {
@@ -475,25 +471,25 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         val cartId = cart?.cart?.id
 
         if (address == null) {
-            whenViewAttached { it.onAddressMissing() }
+            runWhenViewAttached(ReviewOrderPresenterOnLoadAddressClosure2x1)
             return
         }
 
-        if (!address.isValid()) {
+        if (!address.isTakeout()) {
             val updatedAt = address.updatedAt
             // Refresh the delivery fee when it is missing or older than five minutes
             if (updatedAt == null || System.currentTimeMillis() - updatedAt > 300000L || address.deliveryFee == null) {
-                addressRepository.saveAddress(address, AppSettings.getInstance().brandId, cartId,
+                addressRepository.saveAddress(address, cartId ?: 0L,
                         ReviewOrderPresenterOnLoadAddressInlinedLetLambda1(this, cartId))
             }
         }
 
-        whenViewAttached(ReviewOrderPresenterOnLoadAddressClosure1x2(address))
+        runWhenViewAttached(ReviewOrderPresenterOnLoadAddressClosure1x2(address))
         whenCartIsLoaded(ReviewOrderPresenterOnLoadAddressInlinedLetLambda2(this, cartId))
     }
 
     internal fun onGotCart(cart: CartWithItems) {
-        whenViewAttached { it.onCartDescription() }
+        runWhenViewAttached(ReviewOrderPresenterLoadDropOffClosure1x1)
         val description = StringBuilder(300)
         val itemWrappers = cart.items ?: ArrayList()
 
@@ -506,19 +502,19 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
             description.append("x ")
             description.append(itemWrapper.item!!.name)
             description.append(" (")
-            description.append(itemWrapper.item()?.price().formatCurrency())
+            description.append(itemWrapper.toItem()?.calculateTotal().formatCurrency())
             description.append(")")
             description.append("<br/>")
             description.append("<font color=\"#8b8b8b\">")
 
-            val flavors = itemWrapper.flavors
+            val flavors = itemWrapper.childItems
             if (!flavors.isNullOrEmpty()) {
                 if (itemWrapper.item?.pizzaSetting != null) {
                     description.append("  &nbsp&nbsp&nbsp• ")
                     description.append(app.getString(com.ellenia.casaDaPizza0.R.string.flavors))
                     description.append(": ")
                 }
-                description.append(itemWrapper.flavors?.joinToString(", ") { flavor -> flavor.name.orEmpty() })
+                description.append(itemWrapper.childItems?.joinToString(", ") { flavor -> flavor.name.orEmpty() })
                 description.append("<br/>")
             }
 
@@ -591,13 +587,13 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
             return
         }
 
-        if (mUserRepository.loggedUserId.isNotEmpty()) {
+        if (UserRepository.getToken().isNotEmpty()) {
             incrementRequestCount()
             val webservices = DeliveryApplication.getInstance().webservices
             val appId = AppSettings.getInstance().appId
             val storeCode = store!!.code
             memberGetMemberSubscription = webservices.userMemberGetMemberPrize(
-                    appId, storeCode, mUserRepository.loggedUserId)
+                    appId, storeCode, UserRepository.getToken())
                     .compose(DefaultSchedulers.create<UserHasMemberGetMemberResponse>())
                     .subscribe(ReviewOrderPresenterLoadMemberGetMemberClosure(this, storeId))
         }
@@ -613,19 +609,19 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         val shortDescription = voucher.describeShort()
         val text = voucher.description ?: ""
         val name = voucher.code
-        whenViewAttached(ReviewOrderPresenterOnApplyVoucherClosure(voucher))
+        runWhenViewAttached(ReviewOrderPresenterOnApplyVoucherClosure(voucher))
 
         if (cart.isVoucherApplicable(voucher)) {
             voucherResponse?.data?.voucher?.applied = true
-            whenViewAttached(ReviewOrderPresenterOnApplyVoucherClosure2(text, desc, shortDescription, name))
+            runWhenViewAttached(ReviewOrderPresenterOnApplyVoucherClosure2(text, desc, shortDescription, name))
             mCartRepository.applyVoucher(storeId, voucher)
         } else {
             voucherResponse?.data?.voucher?.applied = false
-            whenViewAttached(ReviewOrderPresenterOnApplyVoucherClosure3(text, name))
+            runWhenViewAttached(ReviewOrderPresenterOnApplyVoucherClosure3(text, name))
             mCartRepository.addVoucher(storeId, voucher)
         }
 
-        whenViewAttached { it.onVoucherBroadcast() }
+        runWhenViewAttached { it.voucherDialog?.dismiss() }
         val intent = Intent("VoucherWasAppliedBroadcast")
         intent.putExtra("VoucherParam", voucher as Parcelable)
         LocalBroadcastManager.getInstance(app).sendBroadcast(intent)
@@ -638,7 +634,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
                 if (response.data?.active == true) {
                     val cartStoreId = cart?.cart?.storeId
                     if (cartStoreId != null && cartStoreId == storeId && response.data != null) {
-                        whenViewAttached(ReviewOrderPresenterFoundLoyaltyResponseClosure(this))
+                        runWhenViewAttached(ReviewOrderPresenterFoundLoyaltyResponseClosure(this))
                         return
                     }
                 }
@@ -650,13 +646,13 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
     internal fun loadLoyalty(storeId: Long) {
         if (loyaltySubscription?.isUnsubscribed == false) return
 
-        if (mUserRepository.loggedUserId.isEmpty()) return
+        if (UserRepository.getToken().isEmpty()) return
 
         incrementRequestCount()
         val webservices = DeliveryApplication.getInstance().webservices
         val appId = AppSettings.getInstance().appId
         val storeCode = store!!.code
-        loyaltySubscription = webservices.loyaltyProgram(appId, storeCode, mUserRepository.loggedUserId)
+        loyaltySubscription = webservices.loyaltyProgram(appId, storeCode, UserRepository.getToken())
                 .compose(DefaultSchedulers.create<UserLoyaltyResponse>())
                 .subscribe(ReviewOrderPresenterLoadLoyaltyClosure(this, storeId))
     }
@@ -670,50 +666,50 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
             val loyaltyData = response.data ?: return
 
             if (loyaltyData.active ?: false) {
-                whenViewAttached(ReviewOrderPresenterOnGotLoyaltyResponseClosure(loyaltyData))
+                runWhenViewAttached(ReviewOrderPresenterOnGotLoyaltyResponseClosure(loyaltyData))
                 return
             }
         } else {
             mCartRepository.deleteLoyalty(storeId)
-            whenViewAttached { it.onLoyaltyCleared() }
+            runWhenViewAttached(ReviewOrderPresenterOnGotLoyaltyResponseClosure2)
         }
     }
 
     internal fun setupScheduleOption() {
-        val scheduledTime = cart!!.cart!!.id
+        val scheduledTime = cart!!.cart!!.scheduledTimestamp
         if ((scheduledTime ?: 0L) > 0L) {
-            val text = DateHelper.format(app, cart!!.cart!!.id)
-            whenViewAttached(ReviewOrderPresenterSetupScheduleOptionClosure(text))
+            val text = DateHelper.formatDateTime(app, scheduledTime ?: 0L)
+            runWhenViewAttached(ReviewOrderPresenterSetupScheduleOptionClosure(text))
             return
         }
-        whenViewAttached { it.onNoSchedule() }
-        if (store!!.isOpen()) whenViewAttached { it.onScheduleAvailable() }
-        else whenViewAttached { it.onScheduleUnavailable() }
+        runWhenViewAttached { it.hideSchedule() }
+        if (store!!.isOpen()) runWhenViewAttached { it.showScheduleOrderContainer() }
+        else runWhenViewAttached { it.hideScheduleOrderContainer() }
     }
 
     internal fun onGotVoucherResponse(storeId: Long, response: VoucherCodeResponse?) {
         voucherResponse = response
-        whenStoreLoaded(ReviewOrderPresenterOnGotVoucherResponseClosure(this, response, storeId))
+        whenStoreLoaded(ReviewOrderPresenterOnGotVoucherResponseClosure(this, response ?: return, storeId))
     }
 
     internal fun setDeliveryFeeNotes() {
         address?.let { address ->
             val notes = ArrayList<String>()
-            if (!address.isValid()) {
+            if (!address.isTakeout()) {
                 if (address.deliveryFee?.hasIncrease() == true) {
                     notes.add(app.getString(com.ellenia.casaDaPizza0.R.string.delivery_fee_increased_until,
                             address.deliveryFee?.increasedUntil))
                 }
             }
 
-            val freeDeliveryFrom = store?.settings?.deliveryFee ?: 0.0
+            val freeDeliveryFrom = store?.settings?.freeDeliveryThreshold ?: 0.0
             if (freeDeliveryFrom >= 0.01) {
                 notes.add(app.getString(com.ellenia.casaDaPizza0.R.string.free_delivery_fee_from,
                         freeDeliveryFrom.formatCurrency()))
             }
 
             if (notes.size > 0) {
-                whenViewAttached(ReviewOrderPresenterSetDeliveryFeeNotesClosure1x1(notes))
+                runWhenViewAttached(ReviewOrderPresenterSetDeliveryFeeNotesClosure1x1(notes))
             }
         }
     }
@@ -744,6 +740,34 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
                 false
             }
         }
+    }
+
+    fun setupPromotions(storeId: Long) {
+        loadLoyalty(storeId)
+        loadMemberGetMember(storeId)
+    }
+
+    /** Goes on to the payment unless an address, or a time for a closed store, is missing. */
+    fun onAboutToGoToPayment(paymentPreference: Int) {
+        val scheduled = (cart?.cart?.scheduledTimestamp ?: 0L) > 0L
+        when {
+            address == null -> runWhenViewAttached(ReviewOrderPresenterOnAboutToGoToPaymentClosure1x3)
+            !isStoreOpen() && !scheduled && store?.settings?.acceptScheduledOrders == true ->
+                runWhenViewAttached(ReviewOrderPresenterOnAboutToGoToPaymentClosure1x1)
+            !isStoreOpen() && !scheduled -> runWhenViewAttached(ReviewOrderPresenterOnAboutToGoToPaymentClosure1x2(this))
+            else -> runWhenViewAttached { it.mPaymentPreference = paymentPreference; it.ensureLoggedIn() }
+        }
+    }
+
+    /** Asks the server for the current fee of the cart's address. */
+    fun refreshDeliveryFee() {
+        val address = address ?: return
+        addressRepository.fetchAddress(address, getCartId() ?: return, cart?.cart?.scheduledTimestamp) { onLoadAddress(it) }
+    }
+
+    /** The customer chose to order now: the cart loses its scheduled time. */
+    fun onSelectOrderNow(storeId: Long) {
+        mCartRepository.setScheduledTimestamp(storeId, 0L)
     }
 
     companion object

@@ -11,11 +11,12 @@ class ReviewOrderPresenterLoadLoyaltyClosure internal constructor(val presenter:
 	}
 
 	override fun onCompleted() {
-		presenter.onPendingRequestDone(id)
+		presenter.promoResponse(id)
 		presenter.runWhenViewAttached(LoyaltyCompletedAction)
 	}
 
 	override fun onError(e: Throwable) {
+		presenter.promoResponse(id)
 		presenter.runWhenViewAttached(LoyaltyErrorAction(this, e))
 	}
 }

@@ -7,15 +7,16 @@ class ReviewOrderPresenterLoadMemberGetMemberClosure internal constructor(val pr
 	: Subscriber<UserHasMemberGetMemberResponse>() {
 
 	override fun onNext(userLoyaltyResponse: UserHasMemberGetMemberResponse) {
-		presenter.forwardMemberGetMemberResponse(userLoyaltyResponse)
+		presenter.onGotMemberGetMemberResponse(userLoyaltyResponse)
 	}
 
 	override fun onCompleted() {
-		presenter.onPendingRequestDone(id)
+		presenter.promoResponse(id)
 		presenter.runWhenViewAttached(MemberGetMemberCompletedAction)
 	}
 
 	override fun onError(e: Throwable) {
+		presenter.promoResponse(id)
 		presenter.runWhenViewAttached(MemberGetMemberErrorAction(this, e))
 	}
 }

@@ -11,6 +11,6 @@ class ReviewOrderPresenterOnGotCartClosure3 internal constructor(internal val pr
 
         presenter.setupScheduleOption()
 
-        presenter.recalculateTotal()
+        presenter.calculateTotal()
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 class ReviewOrderPresenterOnGotVoucherResponseClosure internal constructor(private val presenter: ReviewOrderPresenter, private val response: VoucherCodeResponse, private val cartId: Long) : () -> Unit {
     override fun invoke() {
         if (response.statusType == BaseResponseOld.Status.Success) {
-            presenter.applyVoucherToCart(cartId)
+            presenter.onApplyVoucher(cartId)
 
             presenter.trackCartEvent("voucher_successfully_added")
         } else {

@@ -4,7 +4,7 @@ import com.ellenia.direto.model.entity.Address
 
 class ReviewOrderPresenterOnLoadAddressInlinedLetLambda1(private val presenter: ReviewOrderPresenter, private val dropOffId: Long?) : (Address) -> Unit {
     override fun invoke(address: Address) {
-        presenter.setAddress(address)
+        presenter.address = address
     }
 
 }

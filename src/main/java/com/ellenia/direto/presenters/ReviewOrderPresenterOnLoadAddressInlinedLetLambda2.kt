@@ -2,6 +2,6 @@ package com.ellenia.direto.presenters
 
 class ReviewOrderPresenterOnLoadAddressInlinedLetLambda2(internal val presenter: ReviewOrderPresenter, private val dropOffId: Long?) : () -> Unit {
     override fun invoke() {
-        presenter.runWhenStoreLoaded(LoadAddressRecalculateAction(this))
+        presenter.whenStoreLoaded(LoadAddressRecalculateAction(this))
     }
 }

@@ -13,7 +13,7 @@ class ReviewOrderPresenterOnRemoveAppliedLoyaltyProgramClosure(private val prese
             presenter.cart?.cart?.userLoyalty?.applied = false
             presenter.loyaltyResponse?.data?.applied = false
 
-            executeThen(CartRepositoryRemoveLoyaltyClosure(presenter.fetchCartRepository(), loyalty, cartId), RemoveLoyaltyCallbackAction(this))
+            executeThen(CartRepositoryRemoveLoyaltyClosure(presenter.mCartRepository, loyalty, cartId), RemoveLoyaltyCallbackAction(this))
             presenter.runWhenViewAttached(RemoveLoyaltyUiUpdate)
         }
     }

@@ -23,7 +23,7 @@ import rx.Subscription
 
 class SignInSecondStepPresenter : SimplePresenter<SignUpSecondStepFragment>(), SignInSecondStepPresenterInterface {
 
-    internal val storeRepository by lazy { StoreRepository() }
+    internal val storeRepository by lazy(SignInSecondStepPresenterStoreRepositoryClosure2)
 
     private val mStoreCachedLiveData by lazy {
         CachedLiveData(storeRepository.getStoreById(AppSettings.get().selectedStoreId))
@@ -35,14 +35,14 @@ class SignInSecondStepPresenter : SimplePresenter<SignUpSecondStepFragment>(), S
     internal var userId: String? = null
     internal var store: Store? = null
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         observeStore {
             runWhenViewAttached {
-                setDocumentError(AppSettings.get().defaultDocument)
+                it.setDocumentError(AppSettings.get().defaultDocument)
             }
         }
     }
@@ -51,10 +51,10 @@ class SignInSecondStepPresenter : SimplePresenter<SignUpSecondStepFragment>(), S
         val user = bundle!!.getParcelable<User>("user")
 
         user?.let {
-            userId = it.facebookId
+            userId = it.facebook_id
 
-            runWhenViewAttached {
-                fillFields(it.email ?: "", it.telephone ?: "", it.document ?: "", it.birthDate ?: "")
+            runWhenViewAttached { fragment ->
+                fragment.fillFields(it.email ?: "", it.telephone ?: "", it.document ?: "", it.birth_date ?: "")
             }
         }
     }
@@ -73,17 +73,17 @@ class SignInSecondStepPresenter : SimplePresenter<SignUpSecondStepFragment>(), S
             when (response.code) {
                 SignUpResponse.CODE_DUPLICATE_DOCUMENT -> {
                     runWhenViewAttached {
-                        setDocumentError(app.getString(R.string.duplicate_document))
+                        it.setDocumentError(app.getString(R.string.duplicate_document))
                     }
                 }
                 SignUpResponse.CODE_DUPLICATE_EMAIL -> {
                     runWhenViewAttached {
-                        setEmailError(app.getString(R.string.duplicate_email))
+                        it.setEmailError(app.getString(R.string.duplicate_email))
                     }
                 }
                 else -> {
                     runWhenViewAttached {
-                        setGenericError(app.getString(R.string.generic_error))
+                        it.setGenericError(app.getString(R.string.generic_error))
                     }
                 }
             }
@@ -104,42 +104,42 @@ class SignInSecondStepPresenter : SimplePresenter<SignUpSecondStepFragment>(), S
 
         if (!ValidationUtil.isValidEmail(email)) {
             runWhenViewAttached {
-                setEmailError(app.getString(R.string.invalid_email))
+                it.setEmailError(app.getString(R.string.invalid_email))
             }
 
             isValid = false
         } else {
-            runWhenViewAttached { setEmailError("") }
+            runWhenViewAttached { it.setEmailError("") }
         }
 
         if (!ValidationUtil.isValidPhone(telephone)) {
             runWhenViewAttached {
-                setPhoneError(app.getString(R.string.invalid_telephone))
+                it.setPhoneError(app.getString(R.string.invalid_telephone))
             }
 
             isValid = false
         } else {
-            runWhenViewAttached { setPhoneError("") }
+            runWhenViewAttached { it.setPhoneError("") }
         }
 
         if (!ValidationUtil.isValidCpf(document)) {
             runWhenViewAttached {
-                setDocumentError(app.getString(R.string.invalid_document))
+                it.setDocumentError(app.getString(R.string.invalid_document))
             }
 
             isValid = false
         } else {
-            runWhenViewAttached { setDocumentError("") }
+            runWhenViewAttached { it.setDocumentError("") }
         }
 
         if (!ValidationUtil.isValidDate(birthDate)) {
             runWhenViewAttached {
-                setBirthdayError(app.getString(R.string.invalid_birthday))
+                it.setBirthdayError(app.getString(R.string.invalid_birthday))
             }
 
             isValid = false
         } else {
-            runWhenViewAttached { setBirthdayError("") }
+            runWhenViewAttached { it.setBirthdayError("") }
         }
 
         if (isValid) {
@@ -158,13 +158,13 @@ class SignInSecondStepPresenter : SimplePresenter<SignUpSecondStepFragment>(), S
                         .compose(DefaultSchedulers.create())
                         .subscribe(object : Subscriber<LoginResponse>() {
                             override fun onCompleted() {
-                                runWhenViewAttached { hideLoading() }
+                                runWhenViewAttached { it.hideLoading() }
                             }
 
                             override fun onError(e: Throwable?) {
-                                runWhenViewAttached { hideLoading() }
+                                runWhenViewAttached { it.hideLoading() }
                                 runWhenViewAttached {
-                                    setGenericError(app.getString(R.string.generic_error))
+                                    it.setGenericError(app.getString(R.string.generic_error))
                                 }
                             }
 

@@ -5,6 +5,6 @@ internal class SignInSecondStepPresenterSaveLoggedUserClosure(
 ) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
-        presenter.runWhenViewAttached(ClearLoggedUser)
+        presenter.runWhenViewAttached(SignInSecondStepPresenterSaveLoggedUserClosure1x1)
     }
 }

@@ -6,6 +6,6 @@ import kotlin.Function1
 
 internal class StorePresenterShowErrorMessageClosure(private val title: String, private val message: String) : Function1<StoreFragment, Unit> {
     override fun invoke(storeFragment: StoreFragment) {
-        storeFragment.showAlert(title, message,storeFragment.resources.getColor(R.color.red_warning))
+        storeFragment.showAlertMessage(title, message,storeFragment.resources.getColor(R.color.red_warning))
     }
 }

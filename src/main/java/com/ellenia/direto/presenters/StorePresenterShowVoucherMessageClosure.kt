@@ -6,6 +6,6 @@ import kotlin.Function1
 
 internal class StorePresenterShowVoucherMessageClosure( private val title: String, private val message: String) : Function1<StoreFragment, Unit> {
     override fun invoke(storeFragment: StoreFragment) {
-        storeFragment.showAlert(title, message, AppSettings.getInstance().primaryColor)
+        storeFragment.showAlertMessage(title, message, AppSettings.getInstance().primaryColor)
     }
 }

@@ -6,11 +6,10 @@ import com.ellenia.direto.utils.OnNextSubscriber
 class StorePresenterStartDeliveryMethodChooserAfterItemSelectedClosure(
     private val presenter: StorePresenter,
     private val item: Item
-) : OnNextSubscriber() {
-    override fun onNext(value: Any) {
-        val result = value as Boolean
+) : OnNextSubscriber<Boolean>() {
+    override fun onNext(result: Boolean) {
         presenter.runWhenViewAttached {
-            it.showDeliveryChooser(result, 2, item)
+            it.showDeliveryMethodChooser(result, 2, item)
         }
     }
 }

@@ -19,7 +19,7 @@ class ZipCodePresenter : SimplePresenter<ZipCodeFragment>() {
     private var secondarySubscription: Subscription? = null
 
     fun onSearchZip(zip: String) {
-        runWhenViewAttached(SearchZipStarted)
+        runWhenViewAttached(ZipCodePresenterOnSearchZipClosure)
 
         if (!ValidationUtil.isLongerThan5(zip)) {
             runWhenViewAttached { fragment ->
@@ -29,7 +29,7 @@ class ZipCodePresenter : SimplePresenter<ZipCodeFragment>() {
         }
 
         zipSubscription?.takeUnless { it.isUnsubscribed }?.unsubscribe()
-        runWhenViewAttached(ProcessZipStarted)
+        runWhenViewAttached(ZipCodePresenterProcessZipClosure2)
 
         val action = if (AppSettings.getInstance().address.isNullOrEmpty() ||
             AppSettings.getInstance().storeId == 0L
@@ -48,15 +48,15 @@ class ZipCodePresenter : SimplePresenter<ZipCodeFragment>() {
                 app.webservices
                     .addressByZipcode(
                         AppSettings.getInstance().chainId,
-                        oldZip,
+                        AppSettings.getInstance().storeCode,
                         zip,
                         "1"
                     )
             } else null
         }?.compose(DefaultSchedulers.create()) ?: return
 
-        zipSubscription = action.subscribe(object : OnNextSubscriber() {
-            override fun onNext(o: Any?) {
+        zipSubscription = action.subscribe(object : OnNextSubscriber<AddressResponse>() {
+            override fun onNext(o: AddressResponse) {
                 val addressResponse: AddressResponse = o as AddressResponse
                 var isFail = false
 
@@ -116,7 +116,7 @@ class ZipCodePresenter : SimplePresenter<ZipCodeFragment>() {
             }
 
             override fun onCompleted() {
-                runWhenViewAttached(ProcessZipCompleted)
+                runWhenViewAttached(ZipCodePresenterProcessZipOnCompletedClosure3x1)
             }
 
             override fun onError(e: Throwable) {
@@ -124,7 +124,7 @@ class ZipCodePresenter : SimplePresenter<ZipCodeFragment>() {
                 runWhenViewAttached { fragment ->
                     fragment.showError(app.getString(R.string.generic_error))
                 }
-                runWhenViewAttached(ProcessZipErrorReset)
+                runWhenViewAttached(ZipCodePresenterProcessZipOnErrorClosure3x2)
             }
         })
     }

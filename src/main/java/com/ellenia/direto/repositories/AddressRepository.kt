@@ -5,6 +5,7 @@ import com.ellenia.direto.base.AppPreferences
 import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.base.Webservices
+import com.ellenia.direto.extensions.runInBackground
 import com.ellenia.direto.model.dao.AddressDao
 import com.ellenia.direto.model.dao.CartDao
 import com.ellenia.direto.model.entity.Address
@@ -15,7 +16,7 @@ import com.ellenia.direto.utils.AppSettings
 class AddressRepository {
 
     internal val addressDao : AddressDao by lazy {
-        DeliveryApplication.getInstance().createDatabase().addressDao()
+        DeliveryApplication.getInstance().database.addressDao()
     }
 
     internal val cartDao : CartDao by lazy {
@@ -41,32 +42,29 @@ class AddressRepository {
         val addressType : String = if (address.isTakeout()) "takeout" else "delivery"
         AppPreferences.getInstance().putString("address_type", addressType)
         val addressToSave = address.copy(
-            cartId = cartId,
+            selectedAtStore = cartId,
             deliveryFee = address.deliveryFee,
             timestamp = timestamp
         )
-        cartRepository.ensureCartExists(
-            cartId = cartId,
-            withResult = AddressRepositorySaveAddressWithTimestampClosure(this, addressToSave, callback)
-        )
+        cartRepository.ensureCartExists(cartId, AddressRepositorySaveAddressWithTimestampClosure(this, addressToSave, callback))
     }
 
     fun fetchAddress(address: Address,
                      cartId: Long,
                      scheduling: Long?,
                      callback: (savedAddress: Address) -> Unit) {
-        val wrapper = address.toParams("address")
+        val wrapper = address.toMap("address")
         if (scheduling != null) wrapper["scheduling"] = scheduling
 
         AppSettings.getInstance().storeId?.let { token ->
             webservices
-                .setAddressWithDefaults(AppSettings.getInstance().companyId, token, wrapper)
+                .setAddressWithDefaults(AppSettings.getInstance().companyId, token.toString(), wrapper)
                 .compose(DefaultSchedulers.create())
                 .subscribe { result : AddressResponse ->
                     result.data?.address?.let { returnedAddress ->
                         address.id = returnedAddress.id
-                        if (returnedAddress.neighborhood.isNullOrEmpty()) address.neighborhood = returnedAddress.neighborhood
-                        if (returnedAddress.city.isNullOrEmpty()) address.city = returnedAddress.city
+                        if (!returnedAddress.neighborhood.isNullOrEmpty()) address.neighborhood = returnedAddress.neighborhood
+                        if (!returnedAddress.city.isNullOrEmpty()) address.city = returnedAddress.city
                         returnedAddress.deliveryFee?.let { deliveryFee : DeliveryFee ->
                             address.deliveryFee = deliveryFee
                             saveAddress(address, cartId, callback)
@@ -76,9 +74,16 @@ class AddressRepository {
         }
     }
 
+    fun saveSelectedAddress(address: Address, cartId: Long, callback: ((Address) -> Unit)?) =
+            saveAddress(address, cartId) { callback?.invoke(it) }
+
+    fun deleteAll() = runInBackground(AddressRepositoryDeleteAllClosure(this))
+
     fun observeAddress(cartId: Long): LiveData<Address> = addressDao.getByCartId(cartId)
 
     companion object {
+        @JvmStatic
+        fun newInstance() = AddressRepository()
 
         fun getAddressType(): String {
             return AppPreferences.getInstance().getString("address_type", "")

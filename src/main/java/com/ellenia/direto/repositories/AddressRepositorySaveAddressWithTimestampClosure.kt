@@ -8,7 +8,7 @@ import kotlin.Function1
 internal class AddressRepositorySaveAddressWithTimestampClosure(
     val repository: AddressRepository,
     val address: Address,
-    val onError: Function1<Any, Unit>
+    val onError: Function1<Address, Unit>
 ) : Function1<CartWithItems, Unit> {
 
     override fun invoke(cartWithItems: CartWithItems) {

@@ -31,27 +31,30 @@ class BusinessHourRepository {
 
     private fun fetchBusinessHours(data: MutableLiveData<Result>) {
         application.webservices
-            .businessHours(AppSettings.getInstance().companyId, AppSettings.getInstance().storeId ?: "")
+            .businessHours(AppSettings.getInstance().companyId, storeId)
             .compose(DefaultSchedulers.create())
-            .subscribe(object : OnNextSubscriber() {
+            .subscribe(object : OnNextSubscriber<Any?>() {
                 override fun onNext(t: Any?) = publishBusinessHours(data, t as BusinessHoursResponse?)
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    data.b(Result.Error(e))
+                    data.value = Result.Error(e)
                 }
             })
     }
 
     companion object {
+        @JvmStatic
+        fun newInstance() = BusinessHourRepository()
+
         fun publishBusinessHours (data: MutableLiveData<Result>, response: BusinessHoursResponse?) {
             if (response?.data?.business_hours == null) {
                 val exception = Throwable("Got empty business hours")
-                Timber.c(exception, "")
-                data.b(Result.Error(exception))
+                Timber.e(exception, "")
+                data.value = Result.Error(exception)
                 return
             }
             val businessHours = response?.data?.business_hours ?: mutableListOf()
-            data.b(Result.Success(businessHours))
+            data.value = Result.Success(businessHours)
         }
     }
 }

@@ -1,10 +1,13 @@
 package com.ellenia.direto.repositories
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.ellenia.direto.base.AppPreferences
 import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.extensions.runTransaction
+import com.ellenia.direto.extensions.runWithCallback
+import com.ellenia.direto.model.PaymentOrder
 import com.ellenia.direto.model.dao.AddressDao
 import com.ellenia.direto.model.dao.CartDao
 import com.ellenia.direto.model.dao.InvoiceDao
@@ -14,6 +17,7 @@ import com.ellenia.direto.model.dao.PropertyDao
 import com.ellenia.direto.model.dao.StoreDao
 import com.ellenia.direto.model.dao.UserDao
 import com.ellenia.direto.model.entity.Cart
+import com.ellenia.direto.model.entity.UserLoyalty
 import com.ellenia.direto.model.entity.Voucher
 import com.ellenia.direto.model.entity.wrapper.CartWithItems
 import com.ellenia.direto.model.entity.wrapper.ItemWithProperties
@@ -44,6 +48,30 @@ class CartRepository {
     internal val invoiceRepository: InvoiceRepository by invoiceRepositoryLazy
     internal val lock: Any = Any()
 
+    /** The session's cart: carts are kept per store. */
+    fun getCartId(): Long = AppSettings.getInstance().storeId ?: 0L
+
+    fun ensureCartExistsForCurrentUser(callback: (CartWithItems) -> Unit) = ensureCartExists(getCartId(), callback)
+
+    fun updateSchedule(id: Long, scheduledTimestamp: Long) = setScheduledTimestamp(id, scheduledTimestamp)
+
+    fun applyLoyalty(loyalty: UserLoyalty, id: Long) = runTransaction(block = CartRepositoryApplyLoyaltyClosure(this, loyalty, id))
+
+    fun applyMemberGetMember(voucher: Voucher, id: Long) =
+            runTransaction(block = CartRepositoryApplyMemberGetMemberClosure(this, voucher, id))
+
+    fun deleteLoyalty(id: Long) = runTransaction(block = CartRepositoryDeleteLoyaltyClosure(this, id))
+
+    fun clearAllCarts() = runTransaction(block = CartRepositoryClearAllCartsClosure(this))
+
+    /** The body of the order request for the cart (payment, items, values, invoice, scheduling...). */
+    fun getOrderMap(cartId: Long, paymentOrder: PaymentOrder, total: Double, discount: Double, deliveryFee: Double): LiveData<Map<String, Any?>> {
+        val liveData = MutableLiveData<Map<String, Any?>>()
+        runWithCallback(CartRepositoryGetOrderMapClosure(this, cartId, paymentOrder, total, discount, deliveryFee, liveData),
+                CartRepositoryGetOrderMapClosure2)
+        return liveData
+    }
+
     fun getCartLiveData(id: Long): LiveData<Cart> {
         return cartDao.loadById(id)
     }
@@ -66,8 +94,8 @@ class CartRepository {
     fun addItem(cartWithItems: CartWithItems, itemWithProperties: ItemWithProperties) {
         val id = cartWithItems.cart?.id ?: 0
         val currentTimestamp = System.currentTimeMillis()
-        val items = cartWithItems.items?.toMutableList() ?: mutableListOf()
-        val newItem = itemWithProperties.mainItem() ?: return
+        val items = cartWithItems.allItems().toMutableList()
+        val newItem = itemWithProperties.toItem() ?: return
 
         items.add(newItem)
 
@@ -76,14 +104,14 @@ class CartRepository {
                     ?.filter { it.options != null } // Avoid properties without options
                     ?.flatMap { propertyWithOptions ->
                         propertyWithOptions.options!!.onEach {
-                            it.propertiesId = propertyWithOptions.property?.id ?: 0
+                            it.propertiesId = propertyWithOptions.property?.uid ?: 0
                         }
                     }
                     ?: arrayListOf())
             itemWithProperties.properties
                     ?.mapNotNull { it.property }
                     ?.onEach {
-                        it.itemUid = itemWithProperties.item!!.uid
+                        it.itemsId = itemWithProperties.item!!.uid
                     }
                     ?.let {
                         propertyDao.insertAll(it)
@@ -101,7 +129,7 @@ class CartRepository {
             itemDao.insert(itemWithProperties.item!!)
             synchronized(lock) {
                 cartDao.loadByIdSync(id)?.apply {
-                    subtotalPrice += itemWithProperties.mainItem()?.calculateTotal() ?: 0.0
+                    subtotalPrice += newItem.calculateTotal()
                     timestamp = System.currentTimeMillis()
                     voucher?.applied = Cart.isVoucherApplicableToCart(this, subtotalPrice, items)
                     cartDao.update(this)
@@ -116,8 +144,8 @@ class CartRepository {
                    itemWithProperties: ItemWithProperties,
                    callback: (CartWithItems) -> Unit) {
         val id = cartWithItems.cart?.id ?: 0
-        val price = itemWithProperties.mainItem()?.calculateTotal() ?: 0.0
-        val items = cartWithItems.items?.filter { it != itemWithProperties.mainItem() } ?: emptyList()
+        val price = itemWithProperties.toItem()?.calculateTotal() ?: 0.0
+        val items = cartWithItems.items?.filter { it != itemWithProperties }?.mapNotNull { it.toItem() } ?: emptyList()
         runTransaction(block = {
             itemWithProperties.properties?.forEach { propertyWithOptions ->
                 propertyWithOptions.options?.forEach {
@@ -154,7 +182,7 @@ class CartRepository {
                 if (cart == null) {
                     cartDao.insert(Cart(id = id, timestamp = System.currentTimeMillis()))
                 }
-                if (cart != null && cart.isStale()) {
+                if (cart != null && cart.isStale) {
                     resetCart(id = id, clearAddress = true, clearVouchers = false)
                 }
             }
@@ -213,12 +241,25 @@ class CartRepository {
 
     internal fun syncCart(id: Long) {
         val cartEntity = cartDao.loadCompleteByIdSync(id)
-        val items = cartEntity?.itemsWithProperties?.map { it.toRequestItem() }
+        val items = cartEntity?.items?.map { requestItem(it) }
         val params = mapOf("items" to items)
         webservicesLazy.value
-                .syncCart(AppSettings.instance.authToken, AppSettings.instance.cartToken.orEmpty(), params)
+                .syncCart(AppSettings.instance.companyId, AppSettings.instance.storeId.toString(), params)
                 .compose(DefaultSchedulers.create())
                 .subscribe({ }, { })
     }
 
+    companion object {
+        @JvmStatic
+        fun newInstance() = CartRepository()
+
+        /** A cart item as the API takes it (cart sync, order): id, amount, comments, chosen options and parts. */
+        internal fun requestItem(item: ItemWithProperties): Map<String, Any?> = mapOf(
+                "id" to item.item?.id, "amount" to item.item?.amount, "comments" to item.item?.comments,
+                "properties" to item.properties.orEmpty().map { it.toMap() },
+                "items" to item.childItems.orEmpty().map { mapOf("id" to it.id, "amount" to it.amount) })
+
+        fun addItemTo(repository: CartRepository, cartWithItems: CartWithItems, itemWithProperties: ItemWithProperties) =
+                repository.addItem(cartWithItems, itemWithProperties)
+    }
 }

@@ -12,7 +12,7 @@ class CartRepositoryApplyLoyaltyClosure(private val repository: CartRepository,
     }
 
     private fun applyLoyaltyToCart(): Cart {
-        val appliedLoyalty = UserLoyalty.copyWithApplied(loyalty, applied = true)
+        val appliedLoyalty = UserLoyalty.copyWithApplied(loyalty, true)
         return synchronized(repository.lock) {
             val cart = repository.cartDao.loadByIdSync(id)!!
             cart.userLoyalty = appliedLoyalty

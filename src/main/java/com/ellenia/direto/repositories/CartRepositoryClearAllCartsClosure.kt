@@ -6,7 +6,7 @@ class CartRepositoryClearAllCartsClosure(private val repository: CartRepository)
     override fun invoke() {
         repository.cartDao.allCarts.forEach { cart ->
             cart.id?.let { id ->
-                repository.clearCart(id, deleteCart = true)
+                repository.clearCart(id, clearAddress = true)
             }
         }
     }

@@ -6,5 +6,7 @@ internal class CartRepositoryClearCartClosure(
     private val clearItems: Boolean
 ) : () -> Unit {
 
-    override fun invoke(): Unit = repository.resetCartFor(cartId, clearItems, true)
+    override fun invoke() {
+        repository.resetCart(cartId, clearItems, true)
+    }
 }

@@ -9,7 +9,7 @@ class CartRepositoryDeleteLoyaltyClosure(private val repository: CartRepository,
 
     private fun clearLoyaltyAndSave(): Cart {
         synchronized(repository.lock) {
-            val cart = repository.cartDao.getCartById(cartId)!!
+            val cart = repository.cartDao.loadByIdSync(cartId)!!
             cart.userLoyalty = null
             repository.cartDao.update(cart)
             return cart

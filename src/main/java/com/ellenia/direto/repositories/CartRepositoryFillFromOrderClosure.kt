@@ -13,9 +13,9 @@ class CartRepositoryFillFromOrderClosure(val repository: CartRepository, val car
         runSafely({
             val cart = items.cart
             cart?.let {
-                val cartItems = repository.itemDao.getItemsFromCart(cartId)
+                val cartItems = repository.itemDao.getAllById(cartId)
                 repository.itemDao.deleteAll(cartItems)
-                cart.repeatingOrderId = order.orderId ?: 1L
+                cart.repeatingOrderId = order.id ?: 1L
                 cart.timestamp = System.currentTimeMillis()
                 cart.notes = order.notes?.trim() ?: ""
                 cart.notes?.let { notes ->
@@ -28,9 +28,7 @@ class CartRepositoryFillFromOrderClosure(val repository: CartRepository, val car
                     val cartItem = fromOrderItem.copy(
                         uid = Random().nextLong(),
                         cartId = cartId,
-                        createdAt = System.currentTimeMillis(),
-                        price = fromOrderItem.numericPrice,
-                        unitPrice = fromOrderItem.calculateTotal() / (fromOrderItem.amount ?: 1).toDouble()
+                        timestamp = System.currentTimeMillis()
                     )
 
                     repository.itemDao.insert(cartItem)
@@ -63,7 +61,7 @@ class CartRepositoryFillFromOrderClosure(val repository: CartRepository, val car
 
                 cart.subtotalPrice = order.items?.map { item -> item.calculateTotal() }?.reduce { acc, bigDecimal -> acc + bigDecimal } ?: 0.0
                 cart.timestamp = System.currentTimeMillis()
-                cart.voucher?.applicable = Cart.isVoucherApplicableToCart(cart, cart.subtotalPrice, order.items)
+                cart.voucher?.applied = Cart.isVoucherApplicableToCart(cart, cart.subtotalPrice, order.items)
                 repository.cartDao.update(cart)
             }
         }, {

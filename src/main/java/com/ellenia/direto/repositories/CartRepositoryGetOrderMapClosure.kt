@@ -26,12 +26,12 @@ class CartRepositoryGetOrderMapClosure(
 
     override fun invoke() {
         val store = repository.storeDao.findByCartId(cartId) ?: Store()
-        val cartWithItems = repository.cartDao.findCartWithItems(cartId) ?: CartWithItems()
+        val cartWithItems = repository.cartDao.loadCompleteByIdSync(cartId) ?: CartWithItems()
         val address = repository.addressDao.findByCartId(cartId) ?: Address()
-        val user = repository.userDao.currentUser ?: User()
-        val invoice = repository.invoiceRepository.prepareInvoice(repository.invoiceDao.invoice, store)
+        val user = repository.userDao.findUser() ?: User()
+        val invoice = InvoiceRepository.prepareInvoice(repository.invoiceDao.invoice, store)
 
-        val leadTimeMinutes = store.leadTimeMinutes ?: 0
+        val leadTimeMinutes = store.minWaitingTime ?: 0
         val context: Context = DeliveryApplication.getInstance()
 
         // Map payment
@@ -51,17 +51,17 @@ class CartRepositoryGetOrderMapClosure(
         } else if (paymentOrder.card != null) {
             // A card without id has not been saved yet
             val newCard = if (paymentOrder.card?.id == null) 1 else 0
-            paymentOrderMap["holder_name"] = paymentOrder.card?.holderName
+            paymentOrderMap["holder_name"] = paymentOrder.card?.cardHolderName
             paymentOrderMap["new_card"] = newCard
             paymentOrderMap["cards_id"] = if (paymentOrder.card?.id == null) "" else paymentOrder.card?.id
             val cardMap = ArrayMap<String, Any?>()
             if (newCard != 0) {
-                cardMap["cvc"] = paymentOrder.card?.cvc
-                cardMap["exp_month"] = paymentOrder.card?.expMonth
-                cardMap["exp_year"] = paymentOrder.card?.expYear
+                cardMap["cvc"] = paymentOrder.card?.cvv
+                cardMap["exp_month"] = paymentOrder.card?.cardExpiryMonth
+                cardMap["exp_year"] = paymentOrder.card?.cardExpiryYear
                 cardMap["number"] = paymentOrder.card?.number?.replace(Regex(" "), "")
-            } else if (paymentOrder.card?.cvc != null) {
-                cardMap["cvc"] = paymentOrder.card?.cvc
+            } else if (paymentOrder.card?.cvv != null) {
+                cardMap["cvc"] = paymentOrder.card?.cvv
             }
             if (paymentOrder.card?.billingAddress != null) {
                 cardMap["billing_address"] = paymentOrder.card!!.billingAddress!!.toMap(null)
@@ -73,12 +73,12 @@ class CartRepositoryGetOrderMapClosure(
 
         val itemsMap = ArrayList<Map<String, Any?>>()
 
-        cartWithItems.itemsWithProperties?.forEach {
-            itemsMap.add(it.toOrderMap())
+        cartWithItems.items?.forEach {
+            itemsMap.add(CartRepository.requestItem(it))
         }
 
         // Map order voucher
-        val orderVoucher: Any? = if (cartWithItems.cart?.voucher?.isValid() == true) cartWithItems.cart?.voucher?.code else 0
+        val orderVoucher: Any? = if (cartWithItems.cart?.voucher?.applied == true) cartWithItems.cart?.voucher?.code else 0
         val voucherMap = ArrayMap<String, Any?>()
         voucherMap["code"] = orderVoucher
 
@@ -87,10 +87,10 @@ class CartRepositoryGetOrderMapClosure(
         orderMap["id"] = address.id
         orderMap["address"] = address.formattedAddress()
         orderMap["contact"] = ArrayMap<String, Any>().apply {
-            this["name"] = user.fullName
+            this["name"] = user.getFullName()
         }
-        orderMap["has_reward"] = cartWithItems.cart?.userLoyalty?.applied == true
-        orderMap["has_member_get_member"] = cartWithItems.cart?.memberGetMember?.applicable == true
+        orderMap["has_reward"] = cartWithItems.cart?.userLoyalty?.isApplied() == true
+        orderMap["has_member_get_member"] = cartWithItems.cart?.memberGetMember?.applied == true
         orderMap["items"] = itemsMap
         orderMap["notes"] = cartWithItems.cart?.notes ?: ""
         orderMap["payment"] = paymentOrderMap
@@ -111,7 +111,7 @@ class CartRepositoryGetOrderMapClosure(
         orderMap["is_repeating_order"] = repeatingOrderId != 0L
         val repeatingOrder = cartWithItems.cart?.repeatingOrderId ?: 0L
         orderMap["repeating_order_id"] = repeatingOrder
-        val freshUtmz = UTMHelper.instance.freshUtmz
+        val freshUtmz = UTMHelper.getFreshUtmz()
         orderMap["utm"] = freshUtmz
 
         //check if order is scheduled to add scheduling order payload

@@ -1,5 +1,7 @@
 package com.ellenia.direto.repositories
 
+import com.ellenia.direto.model.dao.OptionDao
+
 import com.ellenia.direto.base.DeliveryApplication
 
 internal object CartRepositoryOptionDaoClosure2 : () -> OptionDao {

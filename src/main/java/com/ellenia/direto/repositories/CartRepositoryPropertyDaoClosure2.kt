@@ -1,5 +1,7 @@
 package com.ellenia.direto.repositories
 
+import com.ellenia.direto.model.dao.PropertyDao
+
 import com.ellenia.direto.base.DeliveryApplication
 
 internal object CartRepositoryPropertyDaoClosure2 : () -> PropertyDao {

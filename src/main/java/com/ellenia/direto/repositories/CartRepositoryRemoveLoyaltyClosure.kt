@@ -14,7 +14,7 @@ class CartRepositoryRemoveLoyaltyClosure(
     private fun setLoyaltyAndSave(): Cart {
         val noAppliedLoyalty = UserLoyalty.copyWithApplied(userLoyalty, false)
         synchronized(repository.lock) {
-            val cart = repository.cartDao.getCartById(cartId)!!
+            val cart = repository.cartDao.loadByIdSync(cartId)!!
             cart.userLoyalty = noAppliedLoyalty
             repository.cartDao.update(cart)
             return cart

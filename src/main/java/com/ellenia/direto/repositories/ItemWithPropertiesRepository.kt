@@ -8,6 +8,10 @@ import com.ellenia.direto.model.entity.wrapper.PropertyWithOptions
 class ItemWithPropertiesRepository {
     internal val cartRepository by lazy { CartRepository() }
 
+    /** Puts the item in the session's cart, in place of its earlier version when it is being edited. */
+    fun addToCart(item: ItemWithProperties) =
+            cartRepository.ensureCartExistsForCurrentUser(ItemWithPropertiesRepositoryAddToCartInlinedLetLambda1(item, this, item))
+
     enum class ErrorType { Items, Properties, Unknown }
 
     companion object {
@@ -16,7 +20,7 @@ class ItemWithPropertiesRepository {
 
             properties ?: return mapOf(ErrorType.Unknown to true)
 
-            val pizzaParts = properties.items
+            val pizzaParts = properties.childItems
 
             properties.item?.pizzaSetting?.also {
                 if ((pizzaParts?.size ?: 0) <= 0)
@@ -30,7 +34,7 @@ class ItemWithPropertiesRepository {
                     return mapOf(ErrorType.Items to true)
             }
 
-            val errorProperties = properties.propertiesWithOptions
+            val errorProperties = properties.properties
                 ?.filter { options -> !options.isValid() }
                 ?.mapNotNull { option -> option.property?.id }
 
@@ -81,7 +85,7 @@ class ItemWithPropertiesRepository {
                 if (selected == 0) {
                     // prevent current option, if max of selected has been reached
                     if (selecteds != null) {
-                        if ((wrapper.property?.totalAmount() ?: 0) == selecteds) {
+                        if ((wrapper.property?.maxChoices ?: 0) == selecteds) {
                             return false
                         }
                     }
@@ -102,11 +106,11 @@ class ItemWithPropertiesRepository {
                 val selecteds = wrapper.options?.sumOf { entity: Option -> entity.amount ?: 0 }
 
                 // has the property's total amount been reached ?
-                val itReached = (wrapper.property?.totalAmount() ?: 0) == selecteds
+                val itReached = (wrapper.property?.maxChoices ?: 0) == selecteds
                 if (itReached) { // prevent current option ?
                     return false
                 } else {
-                    val maxQty = entity.maxChoices ?: 0
+                    val maxQty = entity.maxChoices ?: Int.MAX_VALUE // no limit of its own
                     val amount = entity.amount
                     // prevent current option ?
                     val mergedMax = maxQty == amount
@@ -143,7 +147,7 @@ class ItemWithPropertiesRepository {
 
         private fun findPropertyOptions(properties: ItemWithProperties, property: Property):
                 PropertyWithOptions? {
-            return properties.propertiesWithOptions?.firstOrNull { it.property?.id == property.id }
+            return properties.properties?.firstOrNull { it.property?.id == property.id }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ellenia.direto.repositories
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.base.Webservices
@@ -50,6 +51,18 @@ class OrderRepository {
         }
     }
 
+    /** The store's latest order, synced with the API once it is read. */
+    fun findLastOrderByStoreId(storeId: Long): LiveData<Order> {
+        @Suppress("UNCHECKED_CAST")
+        val data = Transformations.map(orderDao.observeItemsByOrder(storeId)) { orders ->
+            orders?.mapNotNull { it.toOrder() }?.maxByOrNull { it.id ?: 0L }
+        } as LiveData<Order>
+        data.observeForever(OrderRepositoryFindLastOrderByStoreIdClosure(this, data))
+        return data
+    }
+
+    fun findLastUserOrders() = runInBackground(OrderRepositoryFindLastUserOrdersClosure(this))
+
     /*
      * Internal Functions
      * */
@@ -70,7 +83,7 @@ class OrderRepository {
 
         internal fun sync(repository: OrderRepository, orderId: Long) {
             AppSettings.current.accessToken?.let {
-                repository.webservices.orderById(AppSettings.current.userId, it, orderId.toString())
+                repository.webservices.orderById(AppSettings.current.companyId, AppSettings.current.storeId.toString(), orderId.toString())
                     .compose(DefaultSchedulers.create<OrderResponse>())
                     .subscribe(OrderRepositorySyncInlinedLetLambda1(repository, orderId),
                         OrderRepositorySyncInlinedLetLambda2(repository, orderId))
@@ -79,7 +92,7 @@ class OrderRepository {
 
         internal fun syncLastOrders(repository: OrderRepository) {
             AppSettings.current.accessToken?.let {
-                repository.webservices.userLastOrders(AppSettings.current.userId, it)
+                repository.webservices.userLastOrders(AppSettings.current.companyId, AppSettings.current.storeId.toString())
                     .compose(DefaultSchedulers.create<UserOrdersResponse>())
                     .subscribe(OrderRepositorySyncLastOrdersInlinedLetLambda1(repository),
                         OrderRepositorySyncLastOrdersInlinedLetLambda2(repository))
@@ -89,7 +102,7 @@ class OrderRepository {
         internal fun saveOrderGraph(repository: OrderRepository, order: Order) {
             val items = order.items?.onEach {
                 it.uid = Random().nextLong()
-                it.orderId = order.orderId
+                it.orderId = order.id
             }?.toMutableList() ?: mutableListOf()
 
             // Save Root Items
@@ -112,7 +125,7 @@ class OrderRepository {
                     parent.properties!!.onEach {
                         it.uid = Random().nextLong()
                         it.itemsId = parent.uid
-                        it.orderId = order.orderId
+                        it.orderId = order.id
                     }
                 }
                 .apply { repository.propertyDao.insertAll(this) }
@@ -123,7 +136,7 @@ class OrderRepository {
                 .flatMap { parent ->
                     parent.options!!.onEach {
                         it.propertiesId = parent.uid
-                        it.orderId = order.orderId
+                        it.orderId = order.id
                     }
                 }
                 .apply { repository.optionDao.insertAll(this) }
@@ -150,7 +163,7 @@ class OrderRepository {
 
         internal fun mergeOrder(repository: OrderRepository, newOrder: Order) {
             repository.run {
-                newOrder.orderId?.let { orderId ->
+                newOrder.id?.let { orderId ->
                     newOrder.storeId = AppSettings.current.storeId
 
                     orderDao.getOrderWithItems(orderId)?.toOrder()?.let { oldOrder ->
@@ -165,7 +178,7 @@ class OrderRepository {
 
                         val newItems = newOrder.items?.onEach {
                             it.uid = Random().nextLong()
-                            it.orderId = newOrder.orderId
+                            it.orderId = newOrder.id
                         }?.toMutableList() ?: mutableListOf()
 
                         val newItemsOfItems = newItems
@@ -184,7 +197,7 @@ class OrderRepository {
                                 parent.properties!!.onEach {
                                     it.uid = Random().nextLong()
                                     it.itemsId = parent.uid
-                                    it.orderId = newOrder.orderId
+                                    it.orderId = newOrder.id
                                 }
                             }
 
@@ -194,7 +207,7 @@ class OrderRepository {
                             .flatMap { parent ->
                                 parent.options!!.onEach {
                                     it.propertiesId = parent.uid
-                                    it.orderId = newOrder.orderId
+                                    it.orderId = newOrder.id
                                 }
                             }
 

@@ -12,7 +12,7 @@ class OrderRepositoryFindLastOrderByStoreIdClosure(
     override fun onChanged(last: Order?) {
         data.removeObserver(this)
         last?.run {
-            orderId?.run {
+            id?.run {
                 OrderRepository.sync(repository, this)
             }
         }

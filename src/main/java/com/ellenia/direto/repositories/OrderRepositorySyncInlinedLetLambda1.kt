@@ -6,6 +6,6 @@ import rx.functions.Action1
 
 internal class OrderRepositorySyncInlinedLetLambda1(private val repository: OrderRepository, private val orderId: Long) : Action1<Any> {
     override fun call(t: Any?) {
-        repository.onRetrieveOrderSuccess(t as OrderResponse)
+        OrderRepository.onRetrieveOrderSuccess(repository, t as OrderResponse)
     }
 }

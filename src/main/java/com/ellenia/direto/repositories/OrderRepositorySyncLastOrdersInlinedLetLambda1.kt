@@ -6,6 +6,6 @@ import rx.functions.Action1
 
 internal class OrderRepositorySyncLastOrdersInlinedLetLambda1(private val repository: OrderRepository) : Action1<Any> {
     override fun call(t: Any?) {
-        repository.onRetrieveLastOrderSuccess(t as UserOrdersResponse)
+        OrderRepository.onRetrieveLastOrderSuccess(repository, t as UserOrdersResponse)
     }
 }

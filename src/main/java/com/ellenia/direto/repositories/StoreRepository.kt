@@ -14,7 +14,7 @@ class StoreRepository {
 
     fun saveStore(store: Store, callback: (Store) -> Unit) {
         val timestamp = System.currentTimeMillis()
-        runWithCallback({ store.lastUpdate = timestamp; storeDao.insert(store); store }, callback)
+        runWithCallback({ store.timestamp = timestamp; storeDao.insert(store); store }, callback)
     }
 
     fun getStore(): LiveData<Store> = storeDao.loadStore()
@@ -25,8 +25,16 @@ class StoreRepository {
 
     fun getBasicStoreById(id: Long): LiveData<BasicStore> = storeDao.loadBasicStoreById(id)
 
+    val currentStoreLiveData: LiveData<Store>
+        get() = getSelectedStore()
+
     fun getSelectedStore(): LiveData<Store> =
-            storeDao.loadSelectedStore(AppSettings.getInstance().selectedStoreId ?: "")
+            storeDao.loadSelectedStore(AppSettings.getInstance().selectedStoreId.toString())
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = StoreRepository()
+    }
 
     fun fetchStore(id: Long, callback: (Store?) -> Unit) {
         runWithCallback(task = { storeDao.findStoreById(id) }, callback = callback)

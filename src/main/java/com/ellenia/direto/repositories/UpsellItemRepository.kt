@@ -1,6 +1,10 @@
 package com.ellenia.direto.repositories
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.ellenia.direto.base.DefaultSchedulers
+import com.ellenia.direto.model.wrapper.UpsellItemsResponse
+import com.ellenia.direto.utils.AppSettings
 
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.model.entity.Item
@@ -18,6 +22,19 @@ class UpsellItemRepository {
         data class Success(val data: List<Item>) : Result()
     }
 
-    companion object
+    /** Asks the API for items to offer with the cart's items; the answer comes in [result]. */
+    fun requestUpsellItems(ids: List<Long?>, storeCode: String?): LiveData<Result> {
+        itemIds = ids.mapNotNull { it?.toString() }
+        timestamp = System.currentTimeMillis()
+        application.webservices.upsellItems(AppSettings.getInstance().companyId, storeCode ?: AppSettings.getInstance().storeCode, itemIds)
+                .compose(DefaultSchedulers.create<UpsellItemsResponse>())
+                .subscribe(UpsellItemRepositoryRequestUpsellItemsClosure(result))
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = UpsellItemRepository()
+    }
 
 }

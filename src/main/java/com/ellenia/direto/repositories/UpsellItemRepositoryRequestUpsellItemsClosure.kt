@@ -7,7 +7,7 @@ import com.ellenia.direto.utils.OnNextSubscriber
 
 class UpsellItemRepositoryRequestUpsellItemsClosure(
     private val data: MutableLiveData<UpsellItemRepository.Result>
-) : OnNextSubscriber() {
+) : OnNextSubscriber<Any?>() {
 
     override fun onNext(t: Any?) {
         val response = t as UpsellItemsResponse
@@ -15,7 +15,7 @@ class UpsellItemRepositoryRequestUpsellItemsClosure(
         if (response.status != "success") {
             data.value = UpsellItemRepository.Result.Error(Throwable(response.status))
         } else {
-            data.value = UpsellItemRepository.Result.Success(response.data.items ?: listOf())
+            data.value = UpsellItemRepository.Result.Success(response.data?.items ?: listOf())
         }
     }
 

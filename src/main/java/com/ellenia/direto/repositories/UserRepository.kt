@@ -10,9 +10,24 @@ import com.ellenia.direto.model.entity.User
 
 class UserRepository {
 
+    /** The logged user's session key ("" when nobody is logged in), which its callers send as X-User-Token. */
+    val loggedUserId: String
+        get() = getToken()
+
+    val token: String
+        @JvmName("token") get() = getToken()
+
+    val userLiveData: LiveData<User>
+        get() = getUser()
+
     private val userDao: UserDao by lazy { DeliveryApplication.getInstance().database.userDao() }
 
     companion object {
+        @JvmStatic
+        fun newInstance() = UserRepository()
+
+        val isLoggedIn: Boolean
+            @JvmName("loggedIn") get() = isLoggedIn()
 
         @JvmStatic
         fun isLoggedIn(): Boolean =

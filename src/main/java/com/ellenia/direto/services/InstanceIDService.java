@@ -15,7 +15,7 @@ public class InstanceIDService extends FirebaseMessagingService {
     public void onNewToken(String s) {
         super.onNewToken(s);
 
-        Timber.a("Refreshed token: %s", s);
+        Timber.d("Refreshed token: %s", s);
 
         // If you want to send messages to this application instance or
         // manage this apps subscriptions on the server side, send the

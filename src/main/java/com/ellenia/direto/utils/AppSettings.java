@@ -2,6 +2,8 @@ package com.ellenia.direto.utils;
 
 import android.graphics.Color;
 
+import androidx.annotation.Nullable;
+
 import com.ellenia.casaDaPizza0.R;
 import com.ellenia.direto.base.DeliveryApplication;
 import com.ellenia.direto.repositories.UserRepository;
@@ -26,13 +28,6 @@ public final class AppSettings {
     public String address;
     public String city;
     public long cityId;
-    public String cartToken;
-    public String sessionId;
-    public String email;
-    public String password;
-    public String emailStore;
-    public String apiKey;
-    public String clientId;
     public String defaultDocument;
 
     private AppSettings() {
@@ -62,7 +57,12 @@ public final class AppSettings {
 
     public String getBrand() { return getCompanyId(); }
 
+    public String getClientId() { return getCompanyId(); }
+
+    public String getEmailStore() { return getCompanyId(); }
+
     // the store (path segment {store} of the API)
+    @Nullable
     public String getStore() { return storeEncodedName; }
 
     public void setStore(String store) { storeEncodedName = store; }
@@ -70,6 +70,10 @@ public final class AppSettings {
     public String getStoreEncoded() { return storeEncodedName; }
 
     public String getStoreCode() { return storeEncodedName; }
+
+    public String getApiKey() { return storeEncodedName; }
+
+    public String getSessionId() { return storeEncodedName; }
 
     public String getScheduleOptions() { return storeEncodedName; }
 
@@ -81,7 +85,7 @@ public final class AppSettings {
 
     public void setLastStoreEncoded(String store) { storeEncodedName = store; }
 
-    public String getSelectedStoreId() { return storeId != null && storeId != 0L ? String.valueOf(storeId) : null; }
+    public Long getSelectedStoreId() { return storeId; }
 
     public boolean getHasMultipleStores() { return showStoreChooser; }
 

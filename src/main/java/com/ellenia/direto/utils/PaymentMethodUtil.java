@@ -7,6 +7,10 @@ public final class PaymentMethodUtil {
 
     public static final Companion companion = new Companion();
 
+    public static int getPaymentIcon(String paymentName) {
+        return Companion.getPaymentIcon(paymentName);
+    }
+
     public static final class Companion {
         private Companion() {
         }

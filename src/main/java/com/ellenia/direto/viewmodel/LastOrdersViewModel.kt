@@ -33,7 +33,7 @@ class LastOrdersViewModel : BaseViewModel() {
 
     init {
         emptyVisibility.value = View.VISIBLE
-        if (UserRepository.isLoggedIn) {
+        if (UserRepository.isLoggedIn()) {
             // If there is no data showing, show an error screen
             if (orders.value.isNullOrEmpty()) showErrorState()
             // If an error happen on database needs to show an error screen
@@ -41,7 +41,7 @@ class LastOrdersViewModel : BaseViewModel() {
             val repository = orderRepository
             runInBackground(OrderRepositoryFindLastUserOrdersClosure(repository))
             merger.addSource(repository.orderDao.observeItemsByOrder(AppSettings.currentStore().storeId)) {
-                val orderList = it?.mapNotNull(OrderWithItems::toOrder)?.sortedByDescending(Order::orderId) ?: emptyList()
+                val orderList = it?.mapNotNull(OrderWithItems::toOrder)?.sortedByDescending(Order::id) ?: emptyList()
                 // Every "database change" a new list of orders is loaded and if this list is not empty, it must be showed on the screen
                 lastOrders = orderList
                 if (lastOrders.isNotEmpty()) {
@@ -60,11 +60,11 @@ class LastOrdersViewModel : BaseViewModel() {
         orderItems.filter {
             it.orderId == orderId && (it is OrderItem || it is OrderWarning)
         }.forEach {
-            it.isVisible = false
+            it.visibility = false
         }
         (orderItems.firstOrNull { it is OrderFooter && it.orderId == orderId }
             as? OrderData.OrderFooter)?.isOpen = false
-        if (lastOrders.getOrNull(selectedPosition)?.orderId == orderId) selectedPosition = -1
+        if (lastOrders.getOrNull(selectedPosition)?.id == orderId) selectedPosition = -1
     }
 
     private fun showErrorState() {
@@ -82,41 +82,41 @@ class LastOrdersViewModel : BaseViewModel() {
             orderItems.add(OrderHeader(order, !order.canBeRepeated()))
             val addItemToVisible = selectedPosition == index
             val items = mutableListOf<OrderData>().apply {
-                when (order.statusType) {
+                when (order.getStatusType()) {
                     Order.StatusType.Rejected -> add(
                         OrderWarning(
-                            order.orderId, app.getString(R.string.order_was_rejected),
+                            order.id, app.getString(R.string.order_was_rejected),
                             visibility = addItemToVisible, disabled = !order.canBeRepeated()
                         )
                     )
                     Order.StatusType.Canceled -> add(
                         OrderWarning(
-                            order.orderId, app.getString(R.string.order_was_canceled),
+                            order.id, app.getString(R.string.order_was_canceled),
                             visibility = addItemToVisible, disabled = !order.canBeRepeated()
                         )
                     )
                     Order.StatusType.Scheduled -> add(
                         OrderWarning(
-                            order.orderId, app.getString(
+                            order.id, app.getString(
                                 R.string.order_was_scheduled,
-                                order.scheduleDate?.formatCalendar("dd/MM/yyyy 'às' HH:mm")
+                                order.getScheduledCalendar()?.formatCalendar("dd/MM/yyyy 'às' HH:mm")
                             ),
-                            repeatVisibility = true, visibility = addItemToVisible
+                            isScheduled = true, visibility = addItemToVisible
                         )
                     )
                     else -> {}
                 }
-                addAll(order.items?.map { OrderItem(it, order.orderId, !order.canBeRepeated(), visibility = addItemToVisible) } ?: listOf())
+                addAll(order.items?.map { OrderItem(it, order.id, !order.canBeRepeated(), visibility = addItemToVisible) } ?: listOf())
             }
             orderItems.addAll(items)
             val footer = OrderFooter(
-                orderId = order.orderId,
-                subTotal = order.subtotal,
+                orderId = order.id,
+                subtotal = order.subtotal,
                 discount = order.discountDouble,
                 deliveryFee = order.deliveryFeeDouble,
                 total = order.total,
                 isOpen = index == selectedPosition,
-                promotionCode = if (order.loyaltyProgram != null) order.loyaltyProgram?.prizeDescription else order.promotionCode,
+                reward = if (order.loyaltyProgram != null) order.loyaltyProgram?.getPrizeDescription() else order.getPromotionCode(),
                 disabled = !order.canBeRepeated()
             )
             orderItems.add(footer)
@@ -130,6 +130,6 @@ class LastOrdersViewModel : BaseViewModel() {
     private fun showContent() {
         errorVisibility.value = View.GONE
         emptyVisibility.value = View.GONE
-        loadingVisibility.value = View.VISIBLE
+        loadingVisibility.value = View.GONE
     }
 }

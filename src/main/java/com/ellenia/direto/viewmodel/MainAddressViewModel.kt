@@ -14,6 +14,7 @@ import com.ellenia.direto.base.Webservices
 import com.ellenia.direto.model.entity.Brand
 import com.ellenia.direto.model.entity.Store
 import com.ellenia.direto.model.wrapper.BaseResponseOld
+import com.ellenia.direto.model.wrapper.StoreResponse
 import com.ellenia.direto.model.wrapper.BrandInfoResponse
 import com.ellenia.direto.utils.AppSettings
 import com.google.firebase.messaging.FirebaseMessaging
@@ -37,10 +38,10 @@ class MainAddressViewModel : BaseViewModel() {
     }
 
     init {
-        progressVisibility.a(View.VISIBLE)
-        contentVisibility.a(View.GONE)
+        progressVisibility.postValue(View.VISIBLE)
+        contentVisibility.postValue(View.GONE)
 
-        brandErrorMessageId.a(null)
+        brandErrorMessageId.postValue(null)
         AppSettings.getInstance().storeEncodedName = null
     }
 
@@ -65,12 +66,12 @@ class MainAddressViewModel : BaseViewModel() {
                 .brandInfoWithDefaults(encoded)
                 .compose(DefaultSchedulers.create())
                 .subscribe(
-                        { brandInfo -> handleBrandResponse(brandInfo) },
+                        { brandInfo -> handleBrandResponse(brandInfo as BrandInfoResponse) },
                         { showBrandInfoError() })
     }
 
     private fun hideProgress() {
-        progressVisibility.b(View.GONE)
+        progressVisibility.setValue(View.GONE)
     }
 
     private val webservices: Webservices
@@ -83,7 +84,7 @@ class MainAddressViewModel : BaseViewModel() {
                 "last_store_encoded",
                 DeliveryApplication.getInstance().getString(R.string.STORE))
         val brand1 = AppPreferences.getInstance().getBrandEncoded(DeliveryApplication.getInstance())
-        var selectedStore: Store? = brand?.stores?.first()
+        var selectedStore: Store? = brand?.stores?.firstOrNull()
 
         if (AppSettings.getInstance().showStoreChooser && store1.isEmpty()) {
             if (store2 == null || store2.isEmpty()) {
@@ -130,7 +131,7 @@ class MainAddressViewModel : BaseViewModel() {
     private fun openStoreSelection() {
         val intent = IntentsFactory.createBrandIntent(deliveryApplication)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION)
-        startIntentSecondary.b(intent)
+        startIntentSecondary.setValue(intent)
     }
 
     private fun openStore(store: Store) {
@@ -139,15 +140,15 @@ class MainAddressViewModel : BaseViewModel() {
         AppSettings.getInstance().storeId = store.id
         val intent = IntentsFactory.createStoreIntent(deliveryApplication, store)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION)
-        startIntentSecondary.b(intent)
+        startIntentSecondary.setValue(intent)
     }
 
     private fun fetchStoreInfo(storeEncodedName: String?, showStoreChooser: Boolean, currentStore: Store) {
         webservices.storeInfo(
                 AppSettings.getInstance().brandEncodedName,
                 storeEncodedName ?: ""
-        ).compose(DefaultSchedulers.create())
-                .c { hideProgress() }
+        ).compose(DefaultSchedulers.create<StoreResponse>())
+                .doOnTerminate { hideProgress() }
                 .subscribe(
                         { storeResponse ->
                             if (storeResponse?.statusType == BaseResponseOld.Status.Success) {
@@ -161,46 +162,46 @@ class MainAddressViewModel : BaseViewModel() {
     private fun handleBrandResponse(response: BrandInfoResponse) {
         if (response.statusType != BaseResponseOld.Status.Success) {
             val message = response.message ?: deliveryApplication.getString(R.string.generic_error)
-            errorMessage.b(message)
+            errorMessage.setValue(message)
         } else {
             deliveryApplication.baseUrl = response.data?.apiBaseUrl
 
-            errorMessage.b(null)
+            errorMessage.setValue(null)
             brand = response.data?.brand
             brand?.let {
-                AppSettings.getInstance().showStoreChooser = (it.stores?.size ?: 0 > 1) &&
+                AppSettings.getInstance().showStoreChooser = ((it.stores?.size ?: 0) > 1) &&
                                                              AppPreferences.getInstance().getBrandEncoded(
                                                                      DeliveryApplication.getInstance()).isNullOrBlank()
 
-                AppSettings.getInstance().primaryColor = it.brandSetting?.primaryColorValue ?: Color.BLACK
-                AppSettings.getInstance().brandEncodedName = it.encodedName
+                AppSettings.getInstance().primaryColor = it.brandSettings?.primaryColorValue ?: Color.BLACK
+                AppSettings.getInstance().brandEncodedName = it.encoded_name
                 AppSettings.getInstance().brandId = it.id ?: 0L
             }
 
             brand?.let {
                 it.id?.let { topic ->
-                    FirebaseMessaging.getInstance().a("brand-$topic")
+                    FirebaseMessaging.getInstance().subscribeToTopic("brand-$topic")
                     AppSettings.getInstance().brandId = topic
                 }
             }
 
-            if (brand?.brandSetting?.showAddressFirst != true) {
+            if (brand?.brandSettings?.showAddressFirst != true) {
                 selectStore()
             } else {
                 hideProgress()
-                contentVisibility.b(View.VISIBLE)
+                contentVisibility.setValue(View.VISIBLE)
 
-                brandInfo.b(BrandInfo(
+                brandInfo.setValue(BrandInfo(
                         brand?.name,
                         AppSettings.getInstance().primaryColor,
                         brand?.logoPhoto,
-                        brand?.brandSetting?.logoIsSquare ?: true))
+                        brand?.brandSettings?.logoIsSquare ?: true))
             }
         }
     }
 
     private fun showBrandInfoError() {
-        brandErrorMessageId.b(R.string.brand_info_error)
+        brandErrorMessageId.setValue(R.string.brand_info_error)
     }
 
     data class BrandInfo(val name: String?, val color: Int, val logo: String?, val logoIsSquare: Boolean)

@@ -27,14 +27,12 @@ class OnlineCheckoutViewModel : BaseViewModel(), CheckoutDialogMakerInterface {
         val pendingOrder: PaymentOrder? = savedInstanceState?.getParcelable(PAYMENT_ORDER)
         if (pendingOrder != null) {
             submitOrder(pendingOrder)
-        } else {
-            showWarnings(LinkedHashMap())
         }
     }
 
     override fun showMissingFields(missingFields: MutableList<MissingField>) {
         val intent = IntentsFactory.createFillUserInfoIntent(deliveryApplication, missingFields)
-        startIntentForResult.b(IntentForResult(intent, REQ_FILL_INFO))
+        startIntentForResult.setValue(IntentForResult(intent, REQ_FILL_INFO))
 
     }
 
@@ -45,7 +43,7 @@ class OnlineCheckoutViewModel : BaseViewModel(), CheckoutDialogMakerInterface {
                 orderId,
                 storeEncodedName)
 
-        startIntentForResult.b(IntentForResult(intent, REQ_FINISH))
+        startIntentForResult.setValue(IntentForResult(intent, REQ_FINISH))
     }
 
     override fun showErrors(textFields: MutableMap<String, CharSequence>) {
@@ -61,7 +59,7 @@ class OnlineCheckoutViewModel : BaseViewModel(), CheckoutDialogMakerInterface {
             textFields[KEY_DESCRIPTION] = textFields[KEY_DESCRIPTION] as CharSequence
         }
         textFields[KEY_ACCEPT] = deliveryApplication.resources.getString(R.string.apply_fee)
-        errorInfo.a(ErrorInfo(textFields, showCancel = true))
+        errorInfo.postValue(ErrorInfo(textFields, showCancel = true))
     }
 
     override fun showWarnings(textFields: MutableMap<String, CharSequence>) {
@@ -78,27 +76,19 @@ class OnlineCheckoutViewModel : BaseViewModel(), CheckoutDialogMakerInterface {
         }
         textFields[KEY_ACCEPT] = deliveryApplication.resources.getString(R.string.ok)
 
-        errorInfo.a(ErrorInfo(textFields))
+        errorInfo.postValue(ErrorInfo(textFields))
     }
 
     override fun onActivityResult(activityRequest: Activity, requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(activityRequest, requestCode, resultCode, intent)
 
-        if (requestCode == REQ_FILL_INFO) {
-            val order = paymentOrder
-            if (order != null) {
-                submitOrder(order)
-            } else {
-                showWarnings(LinkedHashMap())
-            }
-        }
+        if (requestCode == REQ_FILL_INFO) OnlineCheckoutViewModelUpdateDeliveryFeeClosure(this).invoke()
     }
 
     internal fun submitOrder(order: PaymentOrder) {
         paymentOrder = order
-        paymentPresenterComponent.finishOrder(order, object : OnNextSubscriber() {
-            override fun onNext(value: Any?) {
-                val submitOrderResponse = value as SubmitOrderResponse
+        paymentPresenterComponent.finishOrder(order, object : OnNextSubscriber<SubmitOrderResponse>() {
+            override fun onNext(submitOrderResponse: SubmitOrderResponse) {
                 paymentPresenterComponent.onGotFinishOrderResponse(this@OnlineCheckoutViewModel, submitOrderResponse)
             }
 

@@ -23,9 +23,9 @@ class OptionsHeaderViewModel(
 
     init {
 
-        val hasItems = header.item.getItem()?.pizzaSetting != null
+        val hasItems = header.item.item?.pizzaSetting != null
 
-        var name = header.item.getItem()?.name
+        var name = header.item.item?.name
 
         val see_more = "... " + deliveryApplication.resources.getString(R.string.see_more)
         val styledText = SpannableString(see_more)
@@ -45,10 +45,10 @@ class OptionsHeaderViewModel(
         var flavorNames: String? = null
 
         if (hasItems) {
-            val items = header.item.items ?: emptyList()
+            val items = header.item.childItems ?: emptyList()
             name = deliveryApplication.resources.getQuantityString(R.plurals.pizza_name_x_flavors, items.size, header.item.item?.name, items.size)
             if (items.isNotEmpty()) {
-                flavorNames = items.joinToString(" + ") { it.name }
+                flavorNames = items.joinToString(" + ") { it.name.orEmpty() }
             }
         }
 

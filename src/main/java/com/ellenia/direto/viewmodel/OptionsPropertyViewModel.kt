@@ -31,9 +31,9 @@ class OptionsPropertyViewModel(
         this.name.value = property.property.name
         this.description.value = property.property.description
         val selectionText = when {
-            min == max -> deliveryApplication.resources.getQuantityString(R.plurals.choose_x_options, min, min, property.property.name.toLowerCase())
-            min == 0 -> deliveryApplication.resources.getQuantityString(R.plurals.chose_up_to_x_options,  max, max, property.property.name.toLowerCase())
-            else -> deliveryApplication.resources.getString(R.string.choose_x_to_y_options, min, max, property.property.name.toLowerCase())
+            min == max -> deliveryApplication.resources.getQuantityString(R.plurals.choose_x_options, min, min, property.property.name?.toLowerCase())
+            min == 0 -> deliveryApplication.resources.getQuantityString(R.plurals.chose_up_to_x_options,  max, max, property.property.name?.toLowerCase())
+            else -> deliveryApplication.resources.getString(R.string.choose_x_to_y_options, min, max, property.property.name?.toLowerCase())
         }
 
         this.selectionText.value = selectionText

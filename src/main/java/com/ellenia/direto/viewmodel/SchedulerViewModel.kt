@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -65,10 +66,10 @@ class SchedulerViewModel : BaseViewModel() {
             selectedCalendar.timeInMillis = scheduleTimestamp
         }
         cartLiveData.observeOnce {
-            val regionId = it?.address?.regionId ?: 0
+            val isTakeout = it?.address?.isTakeout ?: 0
             deliveryApplication.webservices.orderSchedulingHours(
                 AppSettings.getInstance().companyId,
-                storeEncoded, regionId
+                storeEncoded, isTakeout
             ).compose(DefaultSchedulers.create()).subscribe(Action1 {
                 hideLoading()
                 if (it.statusType == BaseResponseOld.Status.Success && !it.data?.available_days.isNullOrEmpty()) {
@@ -280,7 +281,7 @@ class SchedulerViewModel : BaseViewModel() {
 
     private fun resetSelectionState() {
         confirmEnabled.postValue(false)
-        clearColor.postValue(R.color.clearGray)
+        clearColor.postValue(ContextCompat.getColor(deliveryApplication, R.color.clearGray))
     }
     //endregion
 }

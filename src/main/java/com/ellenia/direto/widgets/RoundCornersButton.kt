@@ -1,22 +1,23 @@
 package com.ellenia.direto.widgets
 
 import android.content.Context
-import android.content.res.ColorStateList
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatButton
 
-/** A button drawn as a rounded rectangle of its background colour. */
+/** A button drawn as a rounded rectangle of its background colour (the theme's accent colour by default). */
 class RoundCornersButton @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = androidx.appcompat.R.attr.buttonStyle
 ) : AppCompatButton(context, attrs, defStyleAttr) {
 
     init {
-        val color = (background as? ColorDrawable)?.color
+        val accent = TypedValue().also { context.theme.resolveAttribute(androidx.appcompat.R.attr.colorAccent, it, true) }.data
+        val color = (background as? ColorDrawable)?.color ?: accent
         background = GradientDrawable().apply {
             cornerRadius = 24 * resources.displayMetrics.density
-            if (color != null) this.color = ColorStateList.valueOf(color)
+            setColor(color)
         }
     }
 

@@ -21,7 +21,7 @@ class MenuCategoryViewHolder private constructor(
 
             itemView.findViewById<DeliveryTextView>(R.id.category_description).run {
                 visibility =
-                    if (this@with.description.isNotEmpty())
+                    if (!this@with.description.isNullOrEmpty())
                         View.VISIBLE
                     else View.GONE
 

@@ -38,7 +38,7 @@ import com.jakewharton.rxbinding.view.RxView
 import timber.log.Timber
 
 class MenuHeaderViewHolder(itemView: View,
-                           val presenterFragment: BasePresenterFragment) : BaseViewHolder(itemView) {
+                           val presenterFragment: BasePresenterFragment) : BaseViewHolder<Any?>(itemView) {
 
     private lateinit var backgroundImageListener: GlideListenerIdlingResource.Listener<Drawable>
     private lateinit var logoImageListener: GlideListenerIdlingResource.Listener<Drawable>
@@ -73,11 +73,11 @@ class MenuHeaderViewHolder(itemView: View,
         val viewTimeButton = itemView.findViewById<Button>(R.id.store_time_table_button)
         RxView.clicks(viewTimeButton)
                 .map(VoidToUnit)
-                .b {
+                .subscribe {
                     analytics().logEvent("menu", "view_open_hours")
 
                     if (header.businessHours == null) {
-                        Timber.a(Throwable(), "Business hours clicked in open until before it even loaded")
+                        Timber.e(Throwable(), "Business hours clicked in open until before it even loaded")
                     } else {
                         val bottomSheetDialogView = LayoutInflater.from(context)
                                 .inflate(R.layout.dialog_business_hours, null, false)
@@ -109,7 +109,7 @@ class MenuHeaderViewHolder(itemView: View,
 
                         bottomSheetDialogView.findViewById<Button>(R.id.scheduleButton).setOnClickListener {
                             val storeFragment = presenterFragment as StoreFragment
-                            storeFragment.openScheduler()
+                            StoreFragment.openSchedulerAndGoToItem(storeFragment)
                             bottomSheetDialog.dismiss()
                         }
                     }
@@ -117,24 +117,24 @@ class MenuHeaderViewHolder(itemView: View,
 
         backgroundImageListener = GlideListenerIdlingResource.createListener()
         val options = RequestOptions()
-                .d()
+                .centerCrop()
                 .placeholder(R.color.image_placeholder)
 
         Glide.with(context)
                 .load(DeliveryImageUrl(header.backgroundImageUrl))
                 .apply(options)
-                .a(backgroundImageListener)
+                .listener(backgroundImageListener)
                 .into(itemView.findViewById<ImageView>(R.id.background_image))
 
         logoImageListener = GlideListenerIdlingResource.createListener()
         val options2 = RequestOptions()
-                .d()
+                .centerCrop()
                 .placeholder(R.color.gray)
 
         Glide.with(context)
                 .load(DeliveryImageUrl(header.logoImageUrl))
                 .apply(options2)
-                .a(logoImageListener)
+                .listener(logoImageListener)
                 .into(itemView.findViewById<RoundCornersImageView>(R.id.logo_image))
 
         if (header.logoImageUrl != null && header.logoImageUrl!!.isNotEmpty()) {

@@ -30,7 +30,7 @@ open class MenuItemViewHolder(itemView: View,
 
         RxView.clicks(itemView.findViewById<FrameLayout>(com.ellenia.direto.R.id.menu_item))
                 .map(VoidToUnit)
-                .b {
+                .subscribe {
                     val itemId = this.row?.item
                     itemId?.let {
                         itemFragmentInterface.onItemClicked(itemId)

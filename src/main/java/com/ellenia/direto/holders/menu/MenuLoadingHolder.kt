@@ -7,7 +7,7 @@ import com.ellenia.direto.holders.BaseViewHolder
 
 import io.supercharge.shimmerlayout.ShimmerLayout
 
-class MenuLoadingHolder(itemView: View)  : BaseViewHolder(itemView){
+class MenuLoadingHolder(itemView: View)  : BaseViewHolder<Any?>(itemView){
 
     override fun bind(o: Any?) {
         val childrens = itemView as LinearLayout
@@ -15,7 +15,7 @@ class MenuLoadingHolder(itemView: View)  : BaseViewHolder(itemView){
         for (i in 0 until childrens.childCount) {
             val nextChild = childrens.getChildAt(i)
             if (nextChild is ShimmerLayout) {
-                nextChild.a()
+                nextChild.startShimmerAnimation()
             }
         }
     }

@@ -43,13 +43,13 @@ public final class OrderContactChannelsViewModel extends BaseViewModel {
    public final void updateChannels(OrderData.OrderContactChannels channels) {
       List<ContactChannel> loaded;
       if (channels != null) {
-         loaded = channels.contactChannels;
+         loaded = channels.getContactChannels();
       } else {
          loaded = null;
       }
 
       if (loaded == null) {
-         loaded = CollectionsKt.a();
+         loaded = CollectionsKt.emptyList();
       }
 
       Collection<ContactChannel> collection = loaded;
@@ -57,23 +57,23 @@ public final class OrderContactChannelsViewModel extends BaseViewModel {
       hasChannels ^= collection == null || collection.isEmpty();
       boolean loading;
       if (channels != null) {
-         loading = channels.loading;
+         loading = channels.getLoading();
       } else {
          loading = false;
       }
 
       boolean isContentVisible = hasChannels || loading;
-      this.contentVisible.b(isContentVisible);
+      this.contentVisible.setValue(isContentVisible);
       if (!isContentVisible) {
          return;
       }
 
       if (loading) {
-         this.manualContactVisible.b(true);
-         this.channelListVisible.b(false);
+         this.manualContactVisible.setValue(true);
+         this.channelListVisible.setValue(false);
       } else {
-         this.manualContactVisible.b(false);
-         this.channelListVisible.b(true);
+         this.manualContactVisible.setValue(false);
+         this.channelListVisible.setValue(true);
          this.bindChannels(loaded);
       }
 
@@ -178,11 +178,11 @@ public final class OrderContactChannelsViewModel extends BaseViewModel {
 
       ContactChannel selected;
       if (whatsAppIndex != -1) {
-         this.whatsAppVisible.b(true);
+         this.whatsAppVisible.setValue(true);
          selected = (ContactChannel)((List)channels).get(whatsAppIndex);
          String number;
          if (selected != null) {
-            number = selected.value;
+            number = selected.getValue();
          } else {
             number = null;
          }
@@ -193,15 +193,15 @@ public final class OrderContactChannelsViewModel extends BaseViewModel {
 
          this.whatsAppNumber = number;
       } else {
-         this.whatsAppVisible.b(false);
+         this.whatsAppVisible.setValue(false);
       }
 
       if (phoneIndex != -1) {
-         this.phoneVisible.b(true);
+         this.phoneVisible.setValue(true);
          selected = (ContactChannel)((List)channels).get(phoneIndex);
          String number;
          if (selected != null) {
-            number = selected.value;
+            number = selected.getValue();
          } else {
             number = null;
          }
@@ -212,15 +212,15 @@ public final class OrderContactChannelsViewModel extends BaseViewModel {
 
          this.phoneNumber = number;
       } else {
-         this.phoneVisible.b(false);
+         this.phoneVisible.setValue(false);
       }
 
       String value;
       if (emailIndex != -1) {
-         this.emailVisible.b(true);
+         this.emailVisible.setValue(true);
          selected = (ContactChannel)((List)channels).get(emailIndex);
          if (selected != null) {
-            value = selected.value;
+            value = selected.getValue();
          } else {
             value = null;
          }
@@ -231,21 +231,21 @@ public final class OrderContactChannelsViewModel extends BaseViewModel {
 
          this.emailAddress = value;
       } else {
-         this.emailVisible.b(false);
+         this.emailVisible.setValue(false);
       }
 
       MutableLiveData<String> notesData = this.notes;
       if (notesIndex != -1) {
          selected = (ContactChannel)((List)channels).get(notesIndex);
          if (selected != null) {
-            value = selected.value;
+            value = selected.getValue();
          } else {
             value = null;
          }
 
-         notesData.b(value);
+         notesData.setValue(value);
       } else {
-         notesData.b((String)null);
+         notesData.setValue((String)null);
       }
 
    }

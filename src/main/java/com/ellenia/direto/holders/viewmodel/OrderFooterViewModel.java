@@ -40,26 +40,26 @@ public final class OrderFooterViewModel extends BaseViewModel {
       this.observationVisible = new MutableLiveData<>();
       this.hasDiscount = new MutableLiveData<>();
       this.paidFlag = new MutableLiveData<>();
-      this.subtotalText.b(this.footer.total != null ? DoubleExtensionsKt.formatCurrency(this.footer.total) : null);
-      this.discountText.b(this.footer.subtotal != null ? DoubleExtensionsKt.formatCurrency(this.footer.subtotal) : null);
-      this.deliveryFeeText.b(this.footer.deliveryFee != null ? DoubleExtensionsKt.formatCurrency(this.footer.deliveryFee) : null);
+      this.subtotalText.setValue(this.footer.getTotal() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getTotal()) : null);
+      this.discountText.setValue(this.footer.getSubtotal() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getSubtotal()) : null);
+      this.deliveryFeeText.setValue(this.footer.getDeliveryFee() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getDeliveryFee()) : null);
       MutableLiveData<String> totalData = this.totalText;
-      StringBuilder builder = (new StringBuilder("- ")).append(this.footer.discount != null ? DoubleExtensionsKt.formatCurrency(this.footer.discount) : null).append("");
-      totalData.b(builder.toString());
-      this.observation.b(this.footer.reward);
+      StringBuilder builder = (new StringBuilder("- ")).append(this.footer.getDiscount() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getDiscount()) : null).append("");
+      totalData.setValue(builder.toString());
+      this.observation.setValue(this.footer.getReward());
       this.updateVisibility();
-      this.hasDiscount.b(Boolean.valueOf(this.footer.isOpen));
-      this.paidFlag.b(Boolean.valueOf(this.footer.disabled2));
+      this.hasDiscount.setValue(Boolean.valueOf(this.footer.isOpen()));
+      this.paidFlag.setValue(Boolean.valueOf(this.footer.getDisabled()));
    }
 
    public final void updateVisibility() {
-      Double discount = this.footer.discount;
-      this.discountVisible.b((discount != null ? discount.doubleValue() : 0.0) > 0.0 ? 0 : 8);
-      this.discountVisible.b(!this.footer.isOpen ? Integer.valueOf(8) : this.discountVisible.getValue());
-      this.deliveryVisible.b(!this.footer.isOpen ? 8 : 0);
-      this.taxVisible.b(!this.footer.isOpen ? 8 : 0);
-      CharSequence reward = this.footer.reward;
-      this.observationVisible.b(this.footer.isOpen && reward != null && !StringsKt.a(reward) ? 0 : 8);
-      this.lastOrdersVisible.b(this.lastOrders == null ? 8 : 0);
+      Double discount = this.footer.getDiscount();
+      this.discountVisible.setValue((discount != null ? discount.doubleValue() : 0.0) > 0.0 ? 0 : 8);
+      this.discountVisible.setValue(!this.footer.isOpen() ? Integer.valueOf(8) : this.discountVisible.getValue());
+      this.deliveryVisible.setValue(!this.footer.isOpen() ? 8 : 0);
+      this.taxVisible.setValue(!this.footer.isOpen() ? 8 : 0);
+      CharSequence reward = this.footer.getReward();
+      this.observationVisible.setValue(this.footer.isOpen() && reward != null && !StringsKt.isBlank(reward) ? 0 : 8);
+      this.lastOrdersVisible.setValue(this.lastOrders == null ? 8 : 0);
    }
 }

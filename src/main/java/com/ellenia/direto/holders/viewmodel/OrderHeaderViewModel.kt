@@ -11,7 +11,7 @@ import com.ellenia.direto.viewmodel.data.OrderData
 
 class OrderHeaderViewModel(val header: OrderData.OrderHeader, internal val lastOrdersViewModel: LastOrdersViewModel?) : BaseViewModel() {
 
-    private val cartRepository by lazy { CartRepository() }
+    val cartRepository by lazy { CartRepository() }
 
     val available = MutableLiveData<Boolean>()
     val date = MutableLiveData<String>()
@@ -20,20 +20,20 @@ class OrderHeaderViewModel(val header: OrderData.OrderHeader, internal val lastO
     val message = MutableLiveData<String>()
 
     init {
-        date.value = header.order?.createdCalendar?.formatDisplayDateTime()
-        message.value = header.order?.statusLabel
+        date.value = header.order?.getCreatedCalendar()?.formatDisplayDateTime()
+        message.value = header.order?.getStatusLabel()
 
         available.value = false
-        icon.value = when (header.order?.statusType) {
+        icon.value = when (header.order?.getStatusType()) {
             Order.StatusType.Waiting, Order.StatusType.Hidden -> R.drawable.ic_clock
             Order.StatusType.Approved -> R.drawable.ic_fire
-            Order.StatusType.InTransit -> if (header.order?.address?.isTakeOut() == true) {
+            Order.StatusType.InTransit -> if (header.order?.address?.isTakeout() == true) {
                 R.drawable.ic_store
             } else {
                 R.drawable.ic_silver_motorcycle
             }
             // No status icon: flag unavailable items, otherwise the order can be repeated
-            else -> if (header.hasUnavailableItems) {
+            else -> if (header.disabled) {
                 message.value = deliveryApplication.resources.getString(R.string.unavailable_items)
                 R.drawable.ic_info_red
             } else {

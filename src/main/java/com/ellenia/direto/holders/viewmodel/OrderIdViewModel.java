@@ -14,7 +14,7 @@ public final class OrderIdViewModel extends BaseViewModel {
       this.orderId = orderId;
       this.orderNumberText = new MutableLiveData<>();
       OrderData.OrderId id = this.orderId;
-      String number = String.valueOf(id != null ? id.orderId : null);
-      this.orderNumberText.b(this.getDeliveryApplication().getResources().getString(R.string.order_number, new Object[]{number}));
+      String number = String.valueOf(id != null ? id.getOrderId() : null);
+      this.orderNumberText.setValue(this.getDeliveryApplication().getResources().getString(R.string.order_number, new Object[]{number}));
    }
 }

@@ -1,5 +1,6 @@
 package com.ellenia.direto.holders.viewmodel
 
+import com.ellenia.direto.model.entity.Item
 import androidx.lifecycle.MutableLiveData
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.extensions.formatCurrency
@@ -16,14 +17,14 @@ class OrderItemViewModel(private val orderItem: OrderData.OrderItem) : BaseViewM
     val isEditable = MutableLiveData<Boolean>()
 
     init {
-        isChecked.value = orderItem.checked
+        isChecked.value = !orderItem.disabled
 
-        val item = orderItem.item
+        val item = orderItem.item ?: Item()
 
         amountText.value = deliveryApplication.getString(R.string.amount_value, item.amount ?: 1)
         itemName.value = item.name
         priceText.value = item.calculateTotal().formatCurrency()
-        isEditable.value = orderItem.editable
+        isEditable.value = !orderItem.disabled
 
         val properties = item.properties.mapNotNull { it.cartString() }.joinToString("\n")
 

@@ -21,20 +21,20 @@ public final class OrderPaymentMethodViewModel extends BaseViewModel {
       this.paymentLabel = new MutableLiveData<>();
       MutableLiveData<String> labelData = this.paymentLabel;
       String label;
-      if (this.paymentMethod.isOnline) {
+      if (this.paymentMethod.isOnline()) {
          label = this.getDeliveryApplication().getResources().getString(R.string.online_payment);
-      } else if (this.paymentMethod.isTakeOut) {
+      } else if (this.paymentMethod.isTakeOut()) {
          label = this.getDeliveryApplication().getResources().getString(R.string.payment_on_takeout);
       } else {
          label = this.getDeliveryApplication().getResources().getString(R.string.payment_on_delivery);
       }
 
-      labelData.a(label);
-      this.changeForText.a(this.paymentMethod.method);
-      this.paymentIconRes.a(Integer.valueOf(this.paymentMethod.image));
-      String lastNum = this.paymentMethod.lastNum;
+      labelData.postValue(label);
+      this.changeForText.postValue(this.paymentMethod.getMethod());
+      this.paymentIconRes.postValue(Integer.valueOf(this.paymentMethod.getImage()));
+      String lastNum = this.paymentMethod.getLastNum();
       if (lastNum != null) {
-         this.cardEndText.a(this.getDeliveryApplication().getResources().getString(R.string.card_end, new Object[]{lastNum}));
+         this.cardEndText.postValue(this.getDeliveryApplication().getResources().getString(R.string.card_end, new Object[]{lastNum}));
       }
 
    }

@@ -36,29 +36,29 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
     fun bindPromotions(orderPromotions: OrderData.OrderPromotions) {
         val loyaltyProgram = orderPromotions.loyaltyProgram
         val hasContent = loyaltyProgram != null || orderPromotions.loading
-        showContainer.b(hasContent)
+        showContainer.setValue(hasContent)
         if (!hasContent) return
 
         if (orderPromotions.loading) {
-            showLoyaltyCard.b(true)
-            showEmptyState.b(false)
+            showLoyaltyCard.setValue(true)
+            showEmptyState.setValue(false)
             return
         }
 
-        showLoyaltyCard.b(false)
-        showEmptyState.b(true)
+        showLoyaltyCard.setValue(false)
+        showEmptyState.setValue(true)
 
-        descriptionText.b(loyaltyProgram?.loyaltyprogram?.description ?: "")
-        styledDescription.b(buildDescription())
+        descriptionText.setValue(loyaltyProgram?.loyaltyprogram?.description ?: "")
+        styledDescription.setValue(buildDescription())
 
         val baseCountType = loyaltyProgram?.loyaltyprogram?.baseCountType
-        showProgressBar.b(
+        showProgressBar.setValue(
             loyaltyProgram?.prizeAvailable == true
                     || baseCountType != "spent_money_minimum_value"
         )
-        showCounter.b(baseCountType != "spent_money_minimum_value")
+        showCounter.setValue(baseCountType != "spent_money_minimum_value")
 
-        progressData.b(
+        progressData.setValue(
             OrderPromotionsData(
                 progressPercent = loyaltyProgram?.approvedPercent ?: 0.0,
                 subProgressPercent = loyaltyProgram?.pendingPercent ?: 0.0,
@@ -74,7 +74,7 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
             for (step in promotions.loyaltyProgram?.loyaltyprogram?.steps ?: arrayListOf<LoyaltySteps>()) {
                 val stepValue = step.step ?: continue
                 val total = promotions.loyaltyProgram?.total ?: continue
-                circles.add(Pair(step.rewardText(), stepValue.toDouble() / total.toDouble()))
+                circles.add(Pair(step.rewardText ?: "", stepValue.toDouble() / total.toDouble()))
             }
         }
         return circles
@@ -91,7 +91,7 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
             promotions.loyaltyProgram?.loyaltyprogram?.baseCountType == "returning" -> {
                 val pending = promotions.loyaltyProgram?.pending?.toInt()
                 if (pending != 0 && pending != null) {
-                    baseText + ", " + getDeliveryApplication().resources
+                    baseText + ", " + deliveryApplication.resources
                         .getString(R.string.loyalty_spent_money_pending_description, pending.toString())
                 } else {
                     baseText
@@ -112,7 +112,7 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
                     }
                 }
 
-                getDeliveryApplication().resources.getString(
+                deliveryApplication.resources.getString(
                     R.string.loyalty_progressive_description,
                     nextPrize.toString()
                 ).also { progressiveText ->
@@ -121,7 +121,7 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
             }
 
             promotions.loyaltyProgram?.pendingDescription != null -> {
-                baseText + ", " + getDeliveryApplication().resources
+                baseText + ", " + deliveryApplication.resources
                     .getString(
                         R.string.loyalty_spent_money_pending_description,
                         promotions.loyaltyProgram?.pendingDescription
@@ -145,10 +145,10 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
     private fun buildStatusText(): String {
         return when {
             promotions.loyaltyProgram?.prizeAvailable == true ->
-                getDeliveryApplication().resources.getString(R.string.loyalty_prize_available)
+                deliveryApplication.resources.getString(R.string.loyalty_prize_available)
 
             promotions.loyaltyProgram?.loyaltyprogram?.baseCountType == "spent_money_accumulated_value" ->
-                getDeliveryApplication().resources
+                deliveryApplication.resources
                     .getString(
                         R.string.loyalty_spent_money_approved_description,
                         promotions.loyaltyProgram?.approved.formatCurrency()
@@ -160,7 +160,7 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
 
             else ->
                 promotions.loyaltyProgram?.loyaltyprogram?.valueBaseCountFormatted.orEmpty().let {
-                    getDeliveryApplication().resources
+                    deliveryApplication.resources
                         .getString(R.string.loyalty_spent_minimum_value_description, it)
                 }
         }

@@ -73,7 +73,7 @@ class OrderStatusViewModel(private val orderStatus: OrderData.OrderStatus) : Bas
         )
 
         showStatus(
-                type = orderStatus.status,
+                type = orderStatus.status ?: return,
                 statusReason = orderStatus.statusReason,
                 remainingTimeMillis = remainingMillis,
                 scheduleDate = orderStatus.scheduleDate,
@@ -213,7 +213,7 @@ class OrderStatusViewModel(private val orderStatus: OrderData.OrderStatus) : Bas
         val descriptionValue = if (scheduleDate != null)
             app.resources.getString(
                     R.string.scheduled_order_description,
-                    scheduleDate?.formatCalendar("dd/MM/yyyy 'às' HH:mm")
+                    scheduleDate?.let { formatCalendar(it, "dd/MM/yyyy 'às' HH:mm") }
             )
         else
             null
@@ -249,7 +249,7 @@ class OrderStatusViewModel(private val orderStatus: OrderData.OrderStatus) : Bas
         val descriptionValue = if (scheduleDate != null)
             app.resources.getString(
                     R.string.scheduled_order_description,
-                    scheduleDate?.formatCalendar("dd/MM/yyyy 'às' HH:mm")
+                    scheduleDate?.let { formatCalendar(it, "dd/MM/yyyy 'às' HH:mm") }
             )
         else
             null
@@ -284,7 +284,7 @@ class OrderStatusViewModel(private val orderStatus: OrderData.OrderStatus) : Bas
         color.postValue(ContextCompat.getColor(app, R.color.black))
         description.postValue(app.resources.getString(
                 R.string.scheduled_order_description,
-                scheduleDate?.formatCalendar("dd/MM/yyyy 'às' HH:mm")
+                scheduleDate?.let { formatCalendar(it, "dd/MM/yyyy 'às' HH:mm") }
         ))
         detail.postValue(null)
         scheduledTime.postValue(remainingTimeMillis)

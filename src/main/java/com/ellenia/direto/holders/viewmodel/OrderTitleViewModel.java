@@ -18,7 +18,7 @@ public final class OrderTitleViewModel extends BaseViewModel {
    }
 
    public final void setTitle(OrderData.OrderTitle title) {
-      this.titleText.b(title.title != null ? title.title : "");
-      this.highlighted.b(Boolean.valueOf(title.visibility));
+      this.titleText.setValue(title.getTitle() != null ? title.getTitle() : "");
+      this.highlighted.setValue(Boolean.valueOf(title.getVisibility()));
    }
 }

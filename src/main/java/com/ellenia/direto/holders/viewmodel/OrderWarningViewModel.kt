@@ -19,7 +19,7 @@ class OrderWarningViewModel(orderWarning: OrderData.OrderWarning) : BaseViewMode
     val visible = MutableLiveData<Boolean?>()
 
     init {
-        visible.value = orderWarning.isVisible
+        visible.value = orderWarning.visibility
 
         val disabled = !orderWarning.isScheduled && orderWarning.disabled
         val colorRes = ContextCompat.getColor(

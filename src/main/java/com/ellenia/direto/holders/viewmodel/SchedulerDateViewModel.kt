@@ -17,8 +17,8 @@ class SchedulerDateViewModel(
     val enabled = MutableLiveData<Boolean?>()
 
     init {
-        dateText.value = scheduleDate.availableDay.day.toString() + " " +
-                when (scheduleDate.availableDay.monthId) {
+        dateText.value = scheduleDate.availableDay?.day.toString() + " " +
+                when (scheduleDate.availableDay?.monthId) {
                     1 -> app.resources.getString(R.string.january)
                     2 -> app.resources.getString(R.string.february)
                     3 -> app.resources.getString(R.string.march)
@@ -34,10 +34,10 @@ class SchedulerDateViewModel(
                     else -> ""
                 }
 
-        dayText.value = if (scheduleDate.availableDay.isToday)
+        dayText.value = if (scheduleDate.availableDay?.isToday == true)
             app.resources.getString(R.string.today)
         else
-            when (scheduleDate.availableDay.weekdayId) {
+            when (scheduleDate.availableDay?.weekdayId) {
                 1 -> app.resources.getString(R.string.sunday)
                 2 -> app.resources.getString(R.string.monday)
                 3 -> app.resources.getString(R.string.tuesday)

@@ -17,7 +17,7 @@ public final class SchedulerHourViewModel extends BaseViewModel {
       this.scheduler = scheduler;
       this.hourText = new MutableLiveData<>();
       this.available = new MutableLiveData<>();
-      this.hourText.b(this.hour.time);
-      this.available.b(Boolean.valueOf(this.hour.isSelected));
+      this.hourText.setValue(this.hour.getTime());
+      this.available.setValue(Boolean.valueOf(this.hour.isSelected()));
    }
 }

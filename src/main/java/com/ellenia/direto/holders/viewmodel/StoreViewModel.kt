@@ -1,5 +1,6 @@
 package com.ellenia.direto.holders.viewmodel
 
+import com.ellenia.direto.model.entity.Address
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.Spanned
@@ -20,7 +21,7 @@ import com.ellenia.direto.viewmodel.data.BrandCellData
 
 class StoreViewModel (cell: BrandCellData.StoreCell, var brandViewModel: BrandViewModel) : BaseViewModel() {
 
-    var store: Store = cell.store
+    var store: Store = cell.store!!
     val name = MutableLiveData<String>()
     val subtitle = MutableLiveData<String>()
     val address = MutableLiveData<String>()
@@ -28,8 +29,8 @@ class StoreViewModel (cell: BrandCellData.StoreCell, var brandViewModel: BrandVi
     val details = MutableLiveData<CharSequence>()
 
     init {
-        val subtitle = if (cell.showByName) cell.store.productName else cell.store.address.postalCode
-        val addressInfo = store.address
+        val subtitle = if (cell.showByName) store.productName else store.address?.zipcode
+        val addressInfo = store.address ?: Address()
         val onlyMarketplace = store.isMarketPlace ?: false
         var address = when {
             addressInfo.street.isNullOrEmpty().not() -> addressInfo.street ?: ""
@@ -56,8 +57,8 @@ class StoreViewModel (cell: BrandCellData.StoreCell, var brandViewModel: BrandVi
                 address += if (address.isEmpty()) addressInfo.state else ", ${addressInfo.state}"
             }
 
-            if (addressInfo.postalCode.isNullOrEmpty().not()) {
-                address += if (address.isEmpty()) addressInfo.postalCode else " - ${addressInfo.postalCode}"
+            if (addressInfo.zipcode.isNullOrEmpty().not()) {
+                address += if (address.isEmpty()) addressInfo.zipcode else " - ${addressInfo.zipcode}"
             }
         }
 
@@ -67,7 +68,7 @@ class StoreViewModel (cell: BrandCellData.StoreCell, var brandViewModel: BrandVi
 
         val detailedString: CharSequence
         val hasStoreOpenDetails = store.distance ?: 0.0 > 0.0 && cell.showDistance
-        val hasStoreDetails = if (store.isOpenNow) {
+        val hasStoreDetails = if (store.isOpen()) {
             store.openingTime.isNullOrBlank().not()
         } else {
             store.whenDidStoreOpens().isNullOrBlank().not()
@@ -93,13 +94,13 @@ class StoreViewModel (cell: BrandCellData.StoreCell, var brandViewModel: BrandVi
         }
 
         if (hasStoreDetails) {
-            var openTimeDetailsDescription = if (store.isOpenNow) {
+            var openTimeDetailsDescription = if (store.isOpen()) {
                 app.resources.getString(R.string.open_until, store.openingTime)
             } else {
                 app.resources.getString(R.string.opens_at, store.whenDidStoreOpens())
             }
 
-            var openTimeColor = if (store.isOpenNow)
+            var openTimeColor = if (store.isOpen())
                 ContextCompat.getColor(app, R.color.green)
             else
                 Color.RED

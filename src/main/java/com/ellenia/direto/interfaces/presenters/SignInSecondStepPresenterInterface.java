@@ -1,5 +1,5 @@
 package com.ellenia.direto.interfaces.presenters;
 
 public interface SignInSecondStepPresenterInterface {
-    void signIn(String firstName, String lastName, String email, String password);
+    void onFinishLogin(String email, String telephone, String document, String birthDate);
 }

@@ -34,6 +34,21 @@ data class Address(
 
     fun isTakeout(): Boolean = (isTakeout ?: 0) > 0
 
+    /** Callers' names: coordinates as the server sends them (text), the time the fee was fetched, the area check. */
+    var latitude: String? get() = lat; set(value) { lat = value }
+    var longitude: String? get() = lng; set(value) { lng = value }
+    val updatedAt: Long? get() = timestamp
+    val isDeliverable: Boolean get() = availabilityArea != false
+
+    /** 1 for the user's default address, when the server says so. */
+    @SerializedName("default_status") @JvmField var defaultStatus: Int? = null
+
+    /** The user's name for the address ("Casa"), shown as its title, and the text under it. */
+    fun getTitle(): String = userAddress?.description?.takeIf { it.isNotEmpty() } ?: formattedAddress()
+    val description: String? get() = if (userAddress?.description.isNullOrEmpty()) complement else formattedAddress()
+
+    fun toParams(prefix: String?): MutableMap<String, Any> = toMap(prefix)
+
     fun hasFreeDelivery(): Boolean = deliveryFee?.value == 0.0
 
     /** "Street, number - neighborhood, city - state", or the text the server formatted. */
@@ -43,6 +58,10 @@ data class Address(
         val cityLine = listOf(city, state).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
         return listOf(streetLine, neighborhood, cityLine).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
     }
+
+    /** "Street, number" and "neighborhood - city" (store info dialog). */
+    val firstLine: String? get() = listOf(street, number).filterNot { it.isNullOrEmpty() }.joinToString(", ")
+    fun secondLine(): String? = listOf(neighborhood, city).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
 
     fun fullAddress(): String =
         listOf(formattedAddress(), complement, zipcode ?: zipCode).filterNot { it.isNullOrEmpty() }.joinToString(", ")

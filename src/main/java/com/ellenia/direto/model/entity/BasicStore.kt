@@ -10,4 +10,6 @@ data class BasicStore(
     @JvmField var coverPhoto: String? = null,
     @JvmField var logoPhoto: String? = null,
     @JvmField var primaryColor: String? = null
-)
+) {
+    val color: String? get() = primaryColor
+}

@@ -30,5 +30,8 @@ data class Brand(
     var stores: List<Store>? = null,
 
     ) : Parcelable {
+    val brandSetting: BrandSetting? get() = brandSettings
+    val encodedName: String? get() = encoded_name
+
     companion object
 }

@@ -1,6 +1,7 @@
 package com.ellenia.direto.model.entity
 
 import android.os.Parcelable
+import com.ellenia.direto.model.entity.wrapper.ItemWithProperties
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
@@ -44,6 +45,9 @@ data class Cart(
         }
     }
 
+    /** One cart per store: the cart's id is its store's id. */
+    val storeId: Long? get() = id
+
     val isStale: Boolean
         get() {
             val time = System.currentTimeMillis()
@@ -60,6 +64,10 @@ data class Cart(
         ): Boolean {
             return Cart.isVoucherApplicable(subtotal, items, cart.voucher)
         }
+
+        @JvmName("isVoucherApplicableToCartItems")
+        fun isVoucherApplicableToCart(cart: Cart, subtotal: Double, items: List<ItemWithProperties>?): Boolean =
+            isVoucherApplicableToCart(cart, subtotal, items?.mapNotNull { it.toItem() })
 
         fun isVoucherApplicable(
             subtotal: Double,

@@ -43,4 +43,8 @@ data class DeliveryFee(
     fun hasIncrease(): Boolean = (dynamicPriceValue ?: 0.0) > 0.0
 
     val increasedUntil: String? get() = dynamicPriceEnd
+
+    val minWait: Int? get() = minWaitingTime
+
+    val maxWait: Int? get() = maxWaitingTime
 }

@@ -79,6 +79,8 @@ data class Order(
         return discountDouble ?: discountString?.replace(".", "")?.replace(",", ".")?.toDouble()
     }
 
+    var orderId: Long? get() = id; set(value) { id = value }
+
     fun getDeliveryFee(): Double? {
         return deliveryFeeDouble
                 ?: deliveryFeeString?.replace(".", "")?.replace(",", ".")?.toDouble()

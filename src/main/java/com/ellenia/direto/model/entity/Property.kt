@@ -32,6 +32,12 @@ data class Property(
 
     fun isQuantityBased(): Boolean = choiceType.equals("quantity", ignoreCase = true)
 
+    /** Callers' name for [itemsId]: the cart item the group belongs to. */
+    var itemUid: Long? get() = itemsId; set(value) { itemsId = value }
+
+    /** How many options may be chosen in all. */
+    fun totalAmount(): Int = maxChoices
+
     val minChoices: Int get() = comboMinChoices?.toIntOrNull() ?: 0
 
     val maxChoices: Int get() = comboMaxChoices?.toIntOrNull() ?: if (isSingleChoice()) 1 else Int.MAX_VALUE

@@ -3,6 +3,7 @@ package com.ellenia.direto.model.entity
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -37,7 +38,7 @@ data class Store(
     @JvmField @SerializedName("custompages") var customPages: List<CustomPage>? = null,
     @JvmField @Expose(serialize = false) var timestamp: Long? = null,
     @JvmField @SerializedName("address") var address: Address? = null,
-    @JvmField @SerializedName("settings") var settings: StoreSettings? = null,
+    @JvmField @SerializedName("settings") var settings: StoreSettings = StoreSettings(),
     @JvmField @SerializedName("mgm") var mgm: Voucher? = null,
     @JvmField @SerializedName("loyalty") var loyalty: LoyaltyProgram? = null,
     @JvmField @SerializedName("brand") var brand: Brand? = null,
@@ -47,4 +48,37 @@ data class Store(
 ) : Parcelable {
 
     fun isOpen(): Boolean = isOpenNow == true
+
+    /** Details the server may send for the store list (name line, opening hours text, marketplace flag). */
+    @IgnoredOnParcel @SerializedName("product_name") @JvmField var productName: String? = null
+    @IgnoredOnParcel @SerializedName("is_marketplace") @JvmField var isMarketPlace: Boolean? = null
+    @IgnoredOnParcel @SerializedName("opening_time") @JvmField var openingTime: String? = null
+    @IgnoredOnParcel @SerializedName("opens_at") @JvmField var opensAt: String? = null
+    @IgnoredOnParcel @SerializedName("open_details") @JvmField var openDetails: List<String>? = null
+
+    fun whenDidStoreOpens(): String? = opensAt
+
+    /** The store's path segment in the webservices (the server takes the encoded name or the id). */
+    val code: String get() = encodedName?.takeIf { it.isNotEmpty() } ?: id.toString()
+
+    val minimumOrderValue: Double? get() = minimumOrder
+
+    /** Minutes from now to the first time an order can be ready. */
+    val leadTimeMinutes: Int? get() = minWaitingTime
+
+    var lastUpdate: Long? get() = timestamp; set(value) { timestamp = value }
+
+    /** The store's colours are in its settings. */
+    val colors: StoreSettings get() = settings
+
+    val details: Details get() = Details(formattedContactTelephone, encodedName)
+
+    val storeSettings: Details get() = details
+
+    /** Percentage off for cash payment and the cheapest delivery fee. */
+    val data: Data get() = Data(settings.discountForCashPayment, cheapestDeliveryFee)
+
+    class Details(@JvmField val phone: String?, @JvmField val storeUrlName: String?)
+
+    class Data(@JvmField val percent: Double?, @JvmField val deliveryFee: Double?)
 }

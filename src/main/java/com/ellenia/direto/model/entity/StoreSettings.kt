@@ -3,6 +3,7 @@ package com.ellenia.direto.model.entity
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -26,4 +27,18 @@ data class StoreSettings(
     @JvmField @SerializedName("discount_for_cash_payment") var discountForCashPayment: Double? = null,
     @JvmField @SerializedName("enable_post_checkout_eta") var enablePostCheckoutEta: Boolean? = null,
     @JvmField @SerializedName("apply_minimum_order_to_takeout") var applyMinimumOrderToTakeout: Boolean = false
-) : Parcelable
+) : Parcelable {
+
+    /** Settings the server may send besides the stored ones (the minimum order applies unless it says otherwise). */
+    @IgnoredOnParcel @SerializedName("minimum_order_enabled") @JvmField var minimumOrderEnabled: Boolean = true
+    @IgnoredOnParcel @SerializedName("delivery_fee") @JvmField var deliveryFee: Double? = null
+
+    val brandColor: String get() = primaryColor ?: ""
+
+    val freeDeliveryThreshold: Double? get() = freeDeliveryMinimumOrder
+
+    /** The order asks for the user's document for the invoice. */
+    val hasInvoice: Boolean? get() = showUserDocumentInvoice
+
+    val invoiceEnabled: Boolean? get() = showUserDocumentInvoice
+}

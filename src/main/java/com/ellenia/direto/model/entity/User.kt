@@ -32,6 +32,10 @@ data class User(
 
 ) : Parcelable {
 
+    val birthDate: String? get() = birth_date
+    val facebookId: String? get() = facebook_id
+    @get:JvmName("fullNameValue") val fullName: String get() = getFullName()
+
     fun getFullName(): String {
         return "${firstName ?: ""} ${lastName ?: ""}".trim()
     }

@@ -61,6 +61,11 @@ data class UserLoyalty(
 
     }
 
+    /** The loyalty programme is running (the server sends "active"). */
+    @SerializedName("active") @JvmField var active: Boolean? = null
+
+    var applied: Boolean? get() = isApplied; set(value) { isApplied = value }
+
     fun parseBenefitValue() = benefitValue?.toDoubleOrNull() ?: 0.0
     fun isApplied() = isApplied ?: false
     fun isShipping() = benefitType == "shipping"

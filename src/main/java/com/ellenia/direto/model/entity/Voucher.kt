@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * A discount code (or member-get-member prize) applied to a cart or an order.
@@ -46,6 +48,36 @@ data class Voucher(
     fun isShipping(): Boolean = isShipping == true
 
     fun isCustom(): Boolean = isCustom == true
+
+    /** Callers' name for [applied]: the voucher counts on the cart. */
+    var applicable: Boolean? get() = applied; set(value) { applied = value }
+
+    /** Flags the server may send on a voucher or prize (absent means false). */
+    @Expose(serialize = false) @SerializedName("is_expired") @JvmField var expired: Boolean? = null
+    @Expose(serialize = false) @SerializedName("is_disabled") @JvmField var disabled: Boolean? = null
+
+    fun isExpired(): Boolean = expired == true
+
+    val isDisabled: Boolean get() = disabled == true || isExpired()
+
+    /** A voucher with a code, applied to the cart and not expired: its code goes with the order. */
+    fun isValid(): Boolean = !code.isNullOrEmpty() && applied == true && !isExpired()
+
+    /** The discount on the subtotal (or on the items of its categories), e.g. "R$ 15,00", or the free delivery text. */
+    fun describe(subtotal: Double, items: List<Item>?): String {
+        if (isShipping()) return describeShort()
+        val base = if (getApplyToType() == ApplyToType.Category && items != null)
+            items.filter { categoryIds?.contains(it.categoryId) == true }.sumOf { it.calculateTotal() } else subtotal
+        val discount = if (isPercentage()) base * (value ?: 0.0) / 100 else value ?: 0.0
+        return NumberFormat.getCurrencyInstance(Locale("pt", "BR")).format(minOf(discount, base))
+    }
+
+    /** The value as the server words it ("10%", "R$ 15,00", "Entrega grátis"). */
+    fun describeShort(): String = valueText?.takeIf { it.isNotEmpty() } ?: when {
+        isShipping() -> "Entrega grátis"
+        isPercentage() -> "${NumberFormat.getNumberInstance(Locale("pt", "BR")).format(value ?: 0.0)}%"
+        else -> NumberFormat.getCurrencyInstance(Locale("pt", "BR")).format(value ?: 0.0)
+    }
 
     override fun describeContents(): Int = 0
 

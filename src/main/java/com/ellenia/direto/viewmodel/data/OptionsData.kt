@@ -11,13 +11,13 @@ sealed class OptionsData {
     }
 
     data class Header(
-        val item: ItemWithProperties?,
+        val item: ItemWithProperties,
     ) : OptionsData()
 
     object Divider: OptionsData()
 
     data class Property(
-        val property: com.ellenia.direto.model.entity.Property?,
+        val property: com.ellenia.direto.model.entity.Property,
         var selected: Int,
         val showSort: Boolean,
         var error: Boolean = false,

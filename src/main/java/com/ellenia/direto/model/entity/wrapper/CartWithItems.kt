@@ -52,4 +52,20 @@ class CartWithItems {
     fun totalWithDiscount(): Double = subtotal() - discount()
 
     fun totalWithFee(fee: Double): Double = totalWithDiscount() + deliveryFee(fee)
+
+    /** Callers' names for the totals above. */
+    val itemsWithProperties: List<ItemWithProperties>? get() = items
+
+    fun getOrderItems(): List<Item> = allItems()
+
+    fun getTotal(fee: Double): Double = totalWithFee(fee)
+
+    fun getSubTotal(): Double = subtotal()
+
+    fun getDiscounts(): Double = discount()
+
+    fun getDeliveryFee(fee: Double): Double = deliveryFee(fee)
+
+    /** The amount a percentage of the payment method applies to: the items after discounts, without the fee. */
+    fun getMinOrder(): Double = totalWithDiscount()
 }
