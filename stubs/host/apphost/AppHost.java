@@ -1,8 +1,10 @@
 // Stands in for the Android device that runs the app: Robolectric is the app's host here. Starts the replacement
 // API server (stubs/server) on loopback, points the app's AppUrlEndpoint setting at it, starts the manifest's
-// launcher, follows the activities that the app starts, lets it settle and prints the texts its screen shows.
+// launcher (on a device where the app may use the location), follows the activities that the app starts, lets it
+// settle and prints the texts its screen shows.
 package apphost;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -48,6 +50,7 @@ public class AppHost {
     /** Starts the app against the server and returns the activity on screen once the app has settled. */
     public static Activity startApp(ApiServer server) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ((DeliveryApplication) app).setBaseUrl(server.url());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;

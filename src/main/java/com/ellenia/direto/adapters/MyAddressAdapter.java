@@ -34,7 +34,7 @@ public class MyAddressAdapter extends RecyclerView.Adapter {
     private static Observable wrapAddress(Address address) {
         MyAddress wrapped = new MyAddress();
         wrapped.title = address.getTitle();
-        wrapped.subtitle = address.description;
+        wrapped.subtitle = address.getDescription();
         wrapped.address = address;
 
         return Observable.just(wrapped);

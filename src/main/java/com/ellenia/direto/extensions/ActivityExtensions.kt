@@ -11,6 +11,8 @@ fun Activity.hideKeyboard() {
     (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
 }
 
+fun Activity.closeSoftKeyboard() = hideKeyboard()
+
 /** The store an intent opens: its "store_encoded" extra, or the first path segment of the link that started it. */
 fun Intent.extractStoreEncodedName(): String? = getStringExtra("store_encoded")?.takeIf { it.isNotBlank() }
         ?: data?.pathSegments?.firstOrNull()

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 import androidx.core.widget.CompoundButtonCompat
 import androidx.core.widget.ImageViewCompat
@@ -33,6 +34,13 @@ fun View.findAppCompatActivity(): AppCompatActivity? = findActivity()
 
 fun View.applyBackground(drawable: Drawable?) {
     background = drawable
+}
+
+fun View.withBackgroundColor(drawable: Drawable?) = applyBackground(drawable)
+
+/** Puts the behaviour on the view's coordinator layout params, keeping its margins. */
+fun View.withCoordinatorLayoutFixingMarginsWith(behavior: CoordinatorLayout.Behavior<*>) {
+    layoutParams = (layoutParams as CoordinatorLayout.LayoutParams).also { it.behavior = behavior }
 }
 
 fun View.applyElevation(elevation: Float) = ViewCompat.setElevation(this, elevation)

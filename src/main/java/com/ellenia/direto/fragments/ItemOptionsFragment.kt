@@ -64,8 +64,8 @@ class ItemOptionsFragment : OptionsFragment<ItemOptionsViewModel, ItemOptionsFra
             setContentVisible(this, it ?: true)
         }
 
-        viewModel.item.observe(this) {
-            bindItem(this, it)
+        viewModel.optionsData.observe(this) {
+            bindItem(this, viewModel.item?.item)
         }
 
         super.observeViewModel()

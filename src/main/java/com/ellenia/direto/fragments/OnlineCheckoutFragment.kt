@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.databinding.OnlineCheckoutFragmentBinding
-import com.ellenia.direto.model.PaymentOrder
 import com.ellenia.direto.viewmodel.OnlineCheckoutViewModel
 import com.ellenia.direto.viewmodel.OnlineCheckoutViewModel.Companion.KEY_ACCEPT
 import com.ellenia.direto.viewmodel.OnlineCheckoutViewModel.Companion.KEY_DESCRIPTION
@@ -34,15 +33,8 @@ class OnlineCheckoutFragment : BaseFragment<OnlineCheckoutViewModel, OnlineCheck
         })
     }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-        if (savedInstanceState == null) arguments?.getParcelable<PaymentOrder>(OnlineCheckoutViewModel.PAYMENT_ORDER)?.let { viewModel.submitOrder(it) }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        viewModel.paymentOrder?.let { outState.putParcelable(OnlineCheckoutViewModel.PAYMENT_ORDER, it) }
-    }
+    /** The view model takes the order to submit ("payment_order") from the bundle it is created with: the arguments. */
+    override fun onActivityCreated(savedInstanceState: Bundle?) = super.onActivityCreated(savedInstanceState ?: arguments)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

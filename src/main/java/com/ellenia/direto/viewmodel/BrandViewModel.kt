@@ -1,9 +1,13 @@
 package com.ellenia.direto.viewmodel
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.model.entity.Address
 import com.ellenia.direto.model.entity.Brand
@@ -30,9 +34,26 @@ class BrandViewModel : BaseViewModel() {
         val extras = activity.intent.extras ?: Bundle()
         brand = extras.getParcelable("param_brand")
         address = extras.getParcelable("param_address")
+        locationGranted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val asked = extras.getBoolean("param_asked_permission", false) || address != null || locationGranted
+        if (brand != null) return showBrand(asked)
+        // Opened without a brand (the store chooser of the start): the brand comes from the server
+        loading.value = View.VISIBLE
+        app.webservices.brandInfoWithDefaults(AppSettings.getInstance().companyId).compose(DefaultSchedulers.create())
+            .subscribe({ response ->
+                loading.value = View.GONE
+                brand = response.data?.brand
+                showBrand(asked)
+            }, {
+                loading.value = View.GONE
+                error.value = View.VISIBLE
+            })
+    }
+
+    private fun showBrand(asked: Boolean) {
         showStoreChooser = brand?.show_store_chooser_by_location ?: AppSettings.getInstance().showStoreChooser
         name.value = brand?.name
-        if (extras.getBoolean("param_asked_permission", false) || address != null) proceed() else ask.value = View.VISIBLE
+        if (asked) proceed() else ask.value = View.VISIBLE
     }
 
     /** The location permission was granted from the "ask" button. */

@@ -19,6 +19,8 @@ class ItemOptionsViewModel : OptionsViewModel() {
     var selectedItem: Item? = null
     val emptyViewVisible = MutableLiveData<Boolean>()
     val contentVisible = MutableLiveData<Boolean>()
+    val loadingVisible get() = loading
+    val intentEvent get() = startIntent
     private var subscription: Subscription? = null
 
     override fun onCreate(activity: Activity, bundle: Bundle?) {

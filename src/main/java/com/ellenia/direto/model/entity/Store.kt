@@ -2,7 +2,12 @@ package com.ellenia.direto.model.entity
 
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
+import com.google.gson.TypeAdapter
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -23,13 +28,13 @@ data class Store(
     @JvmField @SerializedName("logo_photo") var logoPhoto: String? = "",
     @JvmField @SerializedName("formatted_minimum_order") var formattedMinimumOrder: String? = "",
     @JvmField @SerializedName("is_open_now") var isOpenNow: Boolean? = null,
-    @JvmField @SerializedName("delivery_status") var deliveryStatus: Boolean? = null,
+    @JvmField @SerializedName("delivery_status") @JsonAdapter(ActiveStatusAdapter::class) var deliveryStatus: Boolean? = null,
     @JvmField @SerializedName("can_order") var canOrder: Boolean? = null,
     @JvmField @SerializedName("formatted_contact_telephone") var formattedContactTelephone: String? = null,
     @JvmField @SerializedName("online_payment_available") var onlinePaymentAvailable: Boolean? = null,
     @JvmField @SerializedName("offline_payment_available") var offlinePaymentAvailable: Boolean? = null,
     @JvmField @SerializedName("save_card_available") var saveCardAvailable: Boolean? = null,
-    @JvmField @SerializedName("takeout_status") var takeoutStatus: Boolean? = null,
+    @JvmField @SerializedName("takeout_status") @JsonAdapter(ActiveStatusAdapter::class) var takeoutStatus: Boolean? = null,
     @JvmField @SerializedName("hide_address") var hideAddress: Boolean? = null,
     @JvmField @SerializedName("takeout_time") var takeoutTime: Int? = null,
     @JvmField @SerializedName("cheapest_delivery_fee") var cheapestDeliveryFee: Double? = null,
@@ -40,7 +45,7 @@ data class Store(
     @JvmField @SerializedName("address") var address: Address? = null,
     @JvmField @SerializedName("settings") var settings: StoreSettings = StoreSettings(),
     @JvmField @SerializedName("mgm") var mgm: Voucher? = null,
-    @JvmField @SerializedName("loyalty") var loyalty: LoyaltyProgram? = null,
+    @JvmField @SerializedName("loyaltyprogram") var loyalty: LoyaltyProgram? = null,
     @JvmField @SerializedName("brand") var brand: Brand? = null,
     @JvmField @SerializedName("distance") var distance: Double? = null,
     @JvmField @SerializedName("microcategories") var microcategories: List<String>? = null,
@@ -81,4 +86,17 @@ data class Store(
     class Details(@JvmField val phone: String?, @JvmField val storeUrlName: String?)
 
     class Data(@JvmField val percent: Double?, @JvmField val deliveryFee: Double?)
+}
+
+/** The server words a delivery or takeout status as "ACTIVE"/"INACTIVE" (true/false also read). */
+class ActiveStatusAdapter : TypeAdapter<Boolean?>() {
+    override fun write(out: JsonWriter, value: Boolean?) {
+        if (value == null) out.nullValue() else out.value(if (value) "ACTIVE" else "INACTIVE")
+    }
+
+    override fun read(reader: JsonReader): Boolean? = when (reader.peek()) {
+        JsonToken.NULL -> { reader.nextNull(); null }
+        JsonToken.BOOLEAN -> reader.nextBoolean()
+        else -> reader.nextString().let { it.equals("ACTIVE", true) || it.equals("true", true) || it == "1" }
+    }
 }

@@ -58,13 +58,17 @@ class CartWithItems {
 
     fun getOrderItems(): List<Item> = allItems()
 
-    fun getTotal(fee: Double): Double = totalWithFee(fee)
+    /** With the fee of the cart's address (what the server charges; none for takeout), else the store's [fee]. */
+    fun getTotal(fee: Double): Double = totalWithFee(addressFee(fee))
+
+    private fun addressFee(fee: Double): Double =
+        if (cart?.address?.isTakeout() == true) 0.0 else cart?.address?.deliveryFee?.value ?: fee
 
     fun getSubTotal(): Double = subtotal()
 
     fun getDiscounts(): Double = discount()
 
-    fun getDeliveryFee(fee: Double): Double = deliveryFee(fee)
+    fun getDeliveryFee(fee: Double): Double = deliveryFee(addressFee(fee))
 
     /** The amount a percentage of the payment method applies to: the items after discounts, without the fee. */
     fun getMinOrder(): Double = totalWithDiscount()
