@@ -64,6 +64,16 @@ public final class ApiServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/ws/";
     }
 
+    /** The registered push tokens, each with the store id it was sent with (the backend's device list). */
+    public synchronized Map<String, String> pushTokens() {
+        return new HashMap<>(pushTokens);
+    }
+
+    /** The store's side: moves an order on (APPROVED, IN_TRANSIT, DONE, REJECTED...), as its staff does in the backend. */
+    public synchronized void setOrderStatus(long id, String status) {
+        for (Object o : orders) if (lng(map(o).get("id")) == id) map(o).put("status", status);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -300,6 +310,7 @@ public final class ApiServer {
         List options = new ArrayList();
         for (Object o : list(prop.get("options"))) options.add(optionJson(map(o)));
         j.putIfAbsent("description", "");
+        j.put("choice", j.remove("choice_type")); // the app's Property reads (and sends back) "choice"
         j.put("options", withOptions ? options : null);
         return j;
     }

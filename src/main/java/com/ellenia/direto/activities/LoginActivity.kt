@@ -35,7 +35,7 @@ class LoginActivity : AppCompatActivity() {
         if (email_wrapper.error != null || password_wrapper.error != null) return
         loading.visibility = View.VISIBLE
         subscription = DeliveryApplication.getInstance().webservices
-            .login(AppSettings.getInstance().brandEncodedName, AppSettings.getInstance().storeEncodedName, email, password, Utils.loginDescription())
+            .login(AppSettings.getInstance().brand, AppSettings.getInstance().storeEncodedName, email, password, Utils.loginDescription())
             .compose(DefaultSchedulers.create())
             .subscribe({ response ->
                 val user = response.data?.user

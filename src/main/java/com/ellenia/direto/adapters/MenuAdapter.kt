@@ -50,6 +50,7 @@ class MenuAdapter(private val fragment: StoreFragment, private val recyclerView:
     fun setMenu(featured: FeaturedItems?, categories: List<Category>) {
         val rows = ArrayList<ItemRow>()
         if (!featured?.items.isNullOrEmpty()) rows.add(ItemRow(null, featured, null, TYPE_FEATURED, -3L))
+        featured?.items.orEmpty().forEach { rows.add(ItemRow(it, null, null, TYPE_ITEM, it.id)) }
         categories.forEach { category ->
             rows.add(ItemRow(null, null, category, TYPE_CATEGORY, category.id))
             category.items.orEmpty().forEach { rows.add(ItemRow(it, null, category, TYPE_ITEM, it.id)) }

@@ -291,7 +291,7 @@ public class SchedulerFragmentBindingImpl extends SchedulerFragmentBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            SchedulerViewModel.finishWithSchedule(arg0);
+            this.value.finishWithSchedule(arg0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -31,8 +31,9 @@ class AddressSecondStepPresenter : SimplePresenter<AddressSecondStepFragment>() 
         val settings = AppSettings.getInstance()
         runWhenViewAttached { it.showLoading() }
         subscription?.unsubscribe()
-        subscription = app.webservices.setAddress(settings.brandEncodedName, settings.storeEncodedName, "", mapConfirmed,
-            address.toMap("address"), "")
+        val store = settings.storeEncodedName
+        subscription = (if (store.isNullOrEmpty()) app.webservices.setAddress(settings.companyId, "", mapConfirmed, address.toMap("address"))
+            else app.webservices.setAddress(settings.companyId, store, "", mapConfirmed, address.toMap("address"), ""))
             .compose(DefaultSchedulers.create())
             .subscribe(AddressSecondStepPresenterProcessAddressConfirmationClosure3(this, address))
     }

@@ -182,7 +182,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
 
     fun trackCartEvent(event: String) {
         val cart = cart ?: return
-        val deliveryFee = store?.settings?.deliveryFee ?: 0.0
+        val deliveryFee = cart.cart?.address?.deliveryFee?.value ?: store?.settings?.deliveryFee ?: 0.0
         analytics.track("cart", event, mapOf(
                 "order_total" to cart.totalWithFee(deliveryFee),
                 "order_subtotal" to cart.subtotal(),
@@ -331,7 +331,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         val store = store ?: return
 
         val address = address
-        val deliveryFee = store.settings!!.deliveryFee ?: 0.0
+        val deliveryFee = address?.deliveryFee?.value ?: store.settings!!.deliveryFee ?: 0.0
         val fee = cart.deliveryFeeTotal()
         val discount = cart.discount()
         val subtotal = cart.subtotal()

@@ -17,6 +17,7 @@ import com.ellenia.direto.model.wrapper.StoreResponse
 import com.ellenia.direto.repositories.AddressRepository
 import com.ellenia.direto.repositories.BusinessHourRepository
 import com.ellenia.direto.repositories.CartRepository
+import com.ellenia.direto.repositories.StoreRepository
 import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.utils.OnNextSubscriber
 import rx.Observable
@@ -38,7 +39,7 @@ class StorePresenter : SimplePresenter<StoreFragment>() {
     private var scheduleTimestamp: Long? = null
     private var deliveryMethodChosen = false
     private val cartId: Long get() = cartRepository.getCartId()
-    private val brand: String get() = AppSettings.getInstance().brandEncodedName ?: ""
+    private val brand: String get() = AppSettings.getInstance().companyId
 
     fun loadByEncodedName(encodedName: String) {
         this.encodedName = encodedName
@@ -70,12 +71,13 @@ class StorePresenter : SimplePresenter<StoreFragment>() {
     private fun onStoreLoaded(store: Store) {
         this.store = store
         AppSettings.getInstance().storeId = store.id
+        StoreRepository().saveStore(store) {}
         setupStoreBasicInfo(store)
         loadMenu(store)
         requestBusinessHours(store)
         updateNotificationsBadge()
         store.mgm?.let { voucher -> showVoucherMessage(voucher.code ?: "", voucher.description ?: "") }
-        userMessageRepository.findUserMessage { message ->
+        userMessageRepository.findUserMessage(this) { message ->
             runWhenViewAttached { it.menuAdapter?.setUserMessage(message) }
         }
     }

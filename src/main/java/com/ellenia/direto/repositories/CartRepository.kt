@@ -103,6 +103,7 @@ class CartRepository {
             optionDao.insertAll(itemWithProperties.properties
                     ?.filter { it.options != null } // Avoid properties without options
                     ?.flatMap { propertyWithOptions ->
+                        propertyWithOptions.property?.apply { if (uid == null) uid = Random.nextLong() } // a pizza's groups come without one
                         propertyWithOptions.options!!.onEach {
                             it.propertiesId = propertyWithOptions.property?.uid ?: 0
                         }

@@ -2,7 +2,8 @@ package com.ellenia.direto.repositories
 
 import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.base.DeliveryApplication
-import com.ellenia.direto.extensions.observeOnce
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.ellenia.direto.extensions.runInBackground
 import com.ellenia.direto.model.UserMessage
 import com.ellenia.direto.model.wrapper.UserMessageResponse
@@ -13,8 +14,8 @@ import com.ellenia.direto.utils.OnNextSubscriber
 class UserMessageRepository {
     private val userMessageDao by lazy { DeliveryApplication.getInstance().database.userMessageDao() }
 
-    /** Hands on the store's current message, or null when there is none or it was read already. */
-    fun findUserMessage(callback: (UserMessage?) -> Unit) {
+    /** Hands on the store's current message, or null when there is none or it was read (dismissed), while [owner] lives. */
+    fun findUserMessage(owner: LifecycleOwner, callback: (UserMessage?) -> Unit) {
         DeliveryApplication.getInstance().webservices
                 .findUserMessage(AppSettings.getInstance().companyId, AppSettings.getInstance().storeId.toString())
                 .compose(DefaultSchedulers.create<UserMessageResponse>())
@@ -22,7 +23,7 @@ class UserMessageRepository {
                     override fun onNext(response: UserMessageResponse) {
                         val message = response.data
                         val id = message?.id ?: return callback(null)
-                        userMessageDao.observeById(id).observeOnce { stored -> callback(if (stored?.read == true) null else message) }
+                        userMessageDao.observeById(id).observe(owner, Observer { stored -> callback(if (stored?.read == true) null else message) })
                     }
                 })
     }

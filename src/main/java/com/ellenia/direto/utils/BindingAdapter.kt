@@ -33,7 +33,10 @@ fun bindVisible(view: View, visible: LiveData<out Boolean?>?) {
     view.visibility = if (visible?.value == true) View.VISIBLE else View.GONE
 }
 
-fun bindBooleanVisibility(view: View, visible: LiveData<out Boolean?>?) = bindVisible(view, visible)
+/** Hides the view while the value is true (order header: the status icon and text give way to the repeat button). */
+fun bindBooleanVisibility(view: View, hidden: LiveData<out Boolean?>?) {
+    view.visibility = if (hidden?.value == true) View.GONE else View.VISIBLE
+}
 
 fun bindTextStyle(view: TextView, bold: LiveData<out Boolean?>?) {
     view.setTypeface(Typeface.create(view.typeface, Typeface.NORMAL), if (bold?.value == true) Typeface.BOLD else Typeface.NORMAL)

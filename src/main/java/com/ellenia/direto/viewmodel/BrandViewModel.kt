@@ -28,18 +28,21 @@ class BrandViewModel : BaseViewModel() {
     var brand: Brand? = null
     private var address: Address? = null
     private var locationGranted = false
+    private var byDistance = false
     val cells = MutableLiveData<List<BrandCellData>>()
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         val extras = activity.intent.extras ?: Bundle()
         brand = extras.getParcelable("param_brand")
         address = extras.getParcelable("param_address")
+        byDistance = extras.getBoolean("param_order_stores_by_distance", false)
         locationGranted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         val asked = extras.getBoolean("param_asked_permission", false) || address != null || locationGranted
-        if (brand != null) return showBrand(asked)
-        // Opened without a brand (the store chooser of the start): the brand comes from the server
+        if (brand != null && !byDistance) return showBrand(asked)
+        // Opened without a brand (the store chooser of the start), or from delivery: the brand comes from the server,
+        // its stores with their distances to the address
         loading.value = View.VISIBLE
-        app.webservices.brandInfoWithDefaults(AppSettings.getInstance().companyId).compose(DefaultSchedulers.create())
+        app.webservices.brandInfo(AppSettings.getInstance().companyId, 1, 2, false, address?.lat, address?.lng).compose(DefaultSchedulers.create())
             .subscribe({ response ->
                 loading.value = View.GONE
                 brand = response.data?.brand
@@ -70,7 +73,7 @@ class BrandViewModel : BaseViewModel() {
             error.value = View.VISIBLE
             return
         }
-        val showDistance = locationGranted && !skippedPermission
+        val showDistance = byDistance || locationGranted && !skippedPermission
         val sorted = if (showDistance) stores.sortedBy { it.distance ?: Double.MAX_VALUE } else stores
         cells.value = listOf(BrandCellData.Header(address?.fullAddress(), address != null, brand?.name, brand?.logoPhoto, brand?.brandSettings)) +
             sorted.map { BrandCellData.StoreCell(it, showDistance, !showDistance) }

@@ -30,7 +30,7 @@ class OrderViewModel : BaseViewModel() {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         val orderId = activity.intent.getLongExtra("order_id", 0L)
-        val brand = AppSettings.getInstance().brandEncodedName
+        val brand = AppSettings.getInstance().companyId
         val store = activity.intent.getStringExtra("store_encoded") ?: AppSettings.getInstance().storeEncodedName
         val webservices = deliveryApplication.webservices
         subscriptions.add(webservices.orderById(brand, store, orderId.toString()).compose(DefaultSchedulers.create())

@@ -65,7 +65,7 @@ class PizzaItemsViewModel : BaseViewModel() {
     fun next() {
         val loaded = pizza ?: return
         val chosen = items.value.orEmpty().filterIsInstance<PizzaItemData.Item>().filter { it.selected }.mapNotNull { it.item }
-        val withFlavors = loaded.copy(items = loaded.items.orEmpty().map { it.copy(amount = if (it in chosen) 1 else 0) })
+        val withFlavors = loaded.copy(items = chosen.map { it.copy(amount = 1) })
         startIntentSecondary.value = IntentsFactory.createPizzaOptionsIntent(deliveryApplication, withFlavors, null)
     }
 

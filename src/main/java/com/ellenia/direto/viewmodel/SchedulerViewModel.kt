@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.extensions.findAppCompatActivity
+import com.ellenia.direto.extensions.formatIsoDateTime
 import com.ellenia.direto.extensions.formatTime
 import com.ellenia.direto.extensions.isNonZero
 import com.ellenia.direto.extensions.observeOnce
@@ -240,18 +241,14 @@ class SchedulerViewModel : BaseViewModel() {
     }
 
     //region ViewModel states
-    companion object {
-
-        @JvmStatic
         fun finishWithSchedule(view: View) {
             (view.findAppCompatActivity() as? FragmentActivity)?.apply {
                 val intent = Intent()
-                intent.putExtra("resultSchedule", "")
+                intent.putExtra("resultSchedule", scheduleCalendar.formatIsoDateTime())
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
         }
-    }
 
     private fun hideLoading() {
         resetSelectionState()

@@ -19,7 +19,7 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
         var circles: List<Pair<String, Double>>
     )
 
-    private val promotions = promotions
+    private var promotions = promotions
     val descriptionText = MutableLiveData<String>()
     val showProgressBar = MutableLiveData<Boolean>()
     val styledDescription = MutableLiveData<SpannableString>()
@@ -34,6 +34,7 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
     }
 
     fun bindPromotions(orderPromotions: OrderData.OrderPromotions) {
+        promotions = orderPromotions
         val loyaltyProgram = orderPromotions.loyaltyProgram
         val hasContent = loyaltyProgram != null || orderPromotions.loading
         showContainer.setValue(hasContent)

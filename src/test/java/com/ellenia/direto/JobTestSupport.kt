@@ -1,0 +1,40 @@
+package com.ellenia.direto
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import apiserver.ApiServer
+import apphost.AppHost
+import com.ellenia.direto.base.DeliveryApplication
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app's screens against the API server stand-in, the way its host does. */
+object JobTestSupport {
+    val app: DeliveryApplication get() = DeliveryApplication.getInstance()
+
+    /** Starts a server and points the app at it. */
+    fun startServer(): ApiServer = ApiServer.start(0).also { app.setBaseUrl(it.url()) }
+
+    /** Lets the main looper run what the background calls hand back, for the given time. */
+    fun settle(millis: Long = 1000) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the activity of the intent (as Android would), then lets it settle. */
+    fun <T : Activity> launch(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /** The next activity the app started, or null. */
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun texts(activity: Activity): List<String> = AppHost.visibleTexts(activity)
+}
