@@ -1,12 +1,14 @@
 // Stands in for the Android device that runs the app: Robolectric is the app's host here. Starts the replacement
 // API server (stubs/server) on loopback, points the app's AppUrlEndpoint setting at it, starts the manifest's
 // launcher (on a device where the app may use the location), follows the activities that the app starts, lets it
-// settle and prints the texts its screen shows.
+// settle and prints the texts its screen shows. The device has Google Play services: AppHost.PlayServices shadows
+// GoogleApiAvailability, for the start and for every test (src/test/resources/robolectric.properties names it).
 package apphost;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,8 @@ import android.widget.TextView;
 import apiserver.ApiServer;
 
 import com.ellenia.direto.base.DeliveryApplication;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +32,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +72,20 @@ public class AppHost {
             intent = shadowOf(app).getNextStartedActivity();
         }
         return activity;
+    }
+
+    /** The device's Google Play services, as GoogleApiAvailability reports them: there, and up to date. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServices {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
+        }
+
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context, int minVersion) {
+            return ConnectionResult.SUCCESS;
+        }
     }
 
     /** The texts of the shown views of the activity's window, in layout order. */

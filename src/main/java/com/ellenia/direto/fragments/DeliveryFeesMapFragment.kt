@@ -39,7 +39,7 @@ class DeliveryFeesMapFragment : Fragment() {
 
     private fun loadFees(map: GoogleMap) {
         subscription = DeliveryApplication.getInstance().webservices
-            .deliveryFees(AppSettings.getInstance().brandEncodedName, AppSettings.getInstance().storeEncodedName)
+            .deliveryFees(AppSettings.getInstance().companyId, AppSettings.getInstance().storeEncodedName)
             .compose(DefaultSchedulers.create())
             .subscribe({ response -> response.data()?.delivery_fees()?.forEach { drawFee(map, it) } }, { Timber.e(it) })
     }
