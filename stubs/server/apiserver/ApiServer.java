@@ -188,6 +188,15 @@ public final class ApiServer {
                 String cardBrand = cardBrand(need(r, "number"));
                 if (cardBrand == null) throw error("Bandeira do cartão não reconhecida.");
                 return ok(m("brand", cardBrand, "online_acceptance", list(data.get("online_card_brands")).contains(cardBrand)));
+            case "user/addresses": // the user's delivery addresses saved through POST addresses, newest first, with this store's fee
+                auth(r);
+                for (Object a : addresses) if (u.get("id").equals(map(a).get("users_id")) && !bool(map(a).get("is_takeout"))) out.add(0, copy(a));
+                for (Object a : out) mark(st, map(a));
+                return ok(m("total", out.size(), "addresses", out));
+            case "logout":
+                auth(r);
+                tokens.remove(r.token);
+                return ok(null);
             case "user/cards": return ok(m("cards", list(auth(r).get("cards"))));
             case "user/creditcards": return ok(m("creditcards", list(auth(r).get("cards"))));
             case "orders": return r.post ? submitOrder(st, auth(r), map(r.body)) : null;
@@ -486,9 +495,17 @@ public final class ApiServer {
             answer = ok(place(a, st));
         } else {
             Object z = zips.get(digits(str(a.get("zipcode"))));
+            // the zip's point stands for its stretch of street; a number outside its "numbers" can't be placed there
+            boolean approximate = !bool(r.p("mapConfirmed")) && (a.get("lat") == null || num(a.get("lat")) == num(map(z).get("lat"))
+                    && num(a.get("lng")) == num(map(z).get("lng")));
             for (String k : Arrays.asList("street", "neighborhood", "city", "state", "lat", "lng")) if (z != null) a.putIfAbsent(k, str(map(z).get(k)));
             if (a.get("lat") == null || a.get("lng") == null) throw error("Endereço não encontrado. Confira o CEP.");
             if (a.get("street") == null || a.get("number") == null) throw error("Informe a rua e o número.");
+            List numbers = list(map(z).get("numbers"));
+            long number = lng(digits(str(a.get("number"))));
+            if (approximate && numbers.size() == 2 && (number < num(numbers.get(0)) || number > num(numbers.get(1)))) {
+                throw fail("more_info_needed", "Não encontramos este número. Confirme o local no mapa.", place(a, st));
+            }
             a.putAll(m("zip_code", a.get("zipcode"), "is_takeout", 0,
                     "simple_formatted_address", a.get("street") + ", " + a.get("number") + " - " + a.get("neighborhood")));
         }

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.snackbar.Snackbar
 import kotlinx.android.synthetic.main.address_map_fragment.*
 
 class AddressMapFragment() : BaseFragment<AddressMapViewModel, AddressMapFragmentBinding>(),
@@ -32,6 +33,8 @@ class AddressMapFragment() : BaseFragment<AddressMapViewModel, AddressMapFragmen
 
         viewModel.location.observe(
             this, androidx.lifecycle.Observer { moveCamera(it) })
+
+        viewModel.errorMessage.observe(this, androidx.lifecycle.Observer { Snackbar.make(binding.root, it, Snackbar.LENGTH_LONG).show() })
 
         binding.viewModel = viewModel
     }

@@ -38,10 +38,12 @@ class AddressSecondStepFragment : BasePresenterFragment() {
         confirm_button.setOnClickListener {
             val presenter = presenter as AddressSecondStepPresenter
             if (presenter.validateForm(street.text.toString(), number.text.toString(), neighborhood.text.toString()))
-                presenter.processAddressConfirmation(address.copy(street = street.text.toString(), number = number.text.toString(),
-                    complement = complement.text.toString(), neighborhood = neighborhood.text.toString()))
+                presenter.processAddressConfirmation(typedAddress())
         }
     }
+
+    private fun typedAddress() = address.copy(street = street.text.toString(), number = number.text.toString(),
+        complement = complement.text.toString(), neighborhood = neighborhood.text.toString())
 
     override fun showLoading() { loading.visibility = View.VISIBLE; confirm_button.isEnabled = false }
 
@@ -55,7 +57,7 @@ class AddressSecondStepFragment : BasePresenterFragment() {
 
     /** The server needs the address pinned on the map: opens the map there; the pinned address comes back confirmed. */
     fun showAddressOnMap(latitude: Double, longitude: Double) = startActivityForResult(IntentsFactory.createAddressMapIntent(requireContext(),
-        address.copy(lat = latitude.toString(), lng = longitude.toString())), REQUEST_MAP)
+        typedAddress().copy(lat = latitude.toString(), lng = longitude.toString())), REQUEST_MAP)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -28,7 +28,7 @@ class MyAddressesPresenter : SimplePresenter<MyAddressesFragment>() {
         val settings = AppSettings.getInstance()
         runWhenViewAttached { it.showLoading() }
         subscription?.unsubscribe()
-        subscription = app.webservices.userAddresses(settings.brandEncodedName, settings.storeEncodedName)
+        subscription = app.webservices.userAddresses(settings.companyId, settings.storeEncodedName)
             .compose(DefaultSchedulers.create())
             .subscribe(object : OnNextSubscriber<UserAddressesResponse>() {
                 override fun onNext(response: UserAddressesResponse) {

@@ -5,9 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.model.entity.Address
 import com.ellenia.direto.model.wrapper.AddressResponse
+import com.ellenia.direto.model.wrapper.BaseResponseOld
 import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.utils.OnNextSubscriber
 import com.google.android.gms.maps.model.LatLng
@@ -17,6 +19,7 @@ import rx.Subscription
 class AddressMapViewModel : BaseViewModel() {
 
     @JvmField val loading = MutableLiveData<Int>(View.GONE)
+    val errorMessage = MutableLiveData<String>()
     val location = MutableLiveData<LatLng>()
     var address: Address? = null
     var isMapMoved = false
@@ -36,13 +39,18 @@ class AddressMapViewModel : BaseViewModel() {
         val settings = AppSettings.getInstance()
         loading.value = View.VISIBLE
         subscription?.unsubscribe()
-        subscription = deliveryApplication.webservices.setAddress(settings.brandEncodedName, settings.storeEncodedName, "", true,
-            current.toMap("address"), "map")
+        val store = settings.storeEncodedName
+        val webservices = deliveryApplication.webservices
+        subscription = (if (store.isNullOrEmpty()) webservices.setAddress(settings.companyId, "", true, current.toMap("address"))
+            else webservices.setAddress(settings.companyId, store, "", true, current.toMap("address"), "map"))
             .compose(DefaultSchedulers.create())
             .subscribe(object : OnNextSubscriber<AddressResponse>() {
                 override fun onNext(response: AddressResponse) {
                     loading.value = View.GONE
-                    startIntent.value = Intent().putExtra("address", response.data?.address ?: current)
+                    val confirmed = response.data?.address
+                    if (response.statusType == BaseResponseOld.Status.Success && confirmed != null) {
+                        startIntent.value = Intent().putExtra("address", confirmed)
+                    } else errorMessage.value = response.message ?: app.getString(R.string.generic_error)
                 }
 
                 override fun onError(e: Throwable) {

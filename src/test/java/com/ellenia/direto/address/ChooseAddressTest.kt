@@ -4,13 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.Button
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.activities.AddressActivity
+import com.ellenia.direto.base.DeliveryActivity
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.fragments.AddressParentFragment
+import com.ellenia.direto.fragments.MyAddressesFragment
 import com.ellenia.direto.model.entity.Address
+import com.ellenia.direto.repositories.UserRepository
+import com.ellenia.direto.utils.AppSettings
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -70,5 +80,44 @@ class ChooseAddressTest {
         confirmNumber(activity, "10")
         assertTrue(!activity.isFinishing)
         assertTrue(JobTestSupport.texts(activity).toString(), "Ainda não entregamos neste endereço." in JobTestSupport.texts(activity))
+    }
+
+    @Test
+    fun aNumberTheServerCantPlaceIsPinnedOnTheMapThenChosenFromTheSavedAddresses() {
+        // a signed-in user in the Centro store, as the login and the store screen leave them
+        val app = JobTestSupport.app
+        val session = app.webservices.signUp("casadapizza", "centro", "Ana Lima", "ana@example.com", "", "", "", "segredo1", "teste")
+            .toBlocking().first().data!!
+        UserRepository().login(session.user!!, session.token!!.token!!) {}
+        AppSettings.getInstance().apply { brandEncodedName = "casadapizza"; storeEncodedName = "centro"; storeId = 11L }
+
+        // Avenida Paulista has no number 9000 in the server's data: the second step opens the map at the street
+        val activity = searchZip(IntentsFactory.createAddressParentIntent(app, false), "01310100")
+        confirmNumber(activity, "9000")
+        val mapIntent = JobTestSupport.nextStarted()!!
+        val map = JobTestSupport.launch<DeliveryActivity>(mapIntent)
+        val pin = LatLng(-23.5702, -46.6702) // where the user drags the map under the pin: 4.3 km from the store
+        map.supportFragmentManager.fragments.single().childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single()
+            .getMapAsync { it.moveCamera(CameraUpdateFactory.newLatLng(pin)) }
+        map.findViewById<Button>(R.id.finishButton).performClick()
+        JobTestSupport.settle()
+        shadowOf(activity).receiveResult(mapIntent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        JobTestSupport.settle()
+        val pinned = shadowOf(activity).resultIntent.getParcelableExtra<Address>(AddressParentFragment.resultAddressKey)!!
+        assertEquals(listOf("9000", pin.latitude, pin.longitude), listOf(pinned.number, pinned.lat!!.toDouble(), pinned.lng!!.toDouble()))
+        assertEquals(8.0, pinned.deliveryFee!!.price!!, 0.0) // the fee of 3 to 6 km, where the pin is
+
+        // the saved-addresses tab lists it; choosing it makes it the cart's address
+        val again: AddressActivity = JobTestSupport.launch(IntentsFactory.createAddressParentIntent(app, false))
+        again.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
+        JobTestSupport.settle()
+        val list = again.supportFragmentManager.fragments.filterIsInstance<MyAddressesFragment>().single().requireView()
+            .findViewById<RecyclerView>(R.id.address_list)
+        assertTrue(JobTestSupport.texts(again).toString(), "Avenida Paulista, 9000 - Bela Vista" in JobTestSupport.texts(again))
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        JobTestSupport.settle()
+        val cart = Executors.newSingleThreadExecutor().submit(Callable { app.database.cartDao().loadCompleteByIdSync(11L) }).get()
+        assertEquals(pinned.id, cart.cart!!.address!!.id)
+        assertEquals(pinned.id, shadowOf(again).resultIntent.getParcelableExtra<Address>(AddressParentFragment.resultAddressKey)!!.id)
     }
 }

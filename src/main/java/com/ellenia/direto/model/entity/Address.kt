@@ -45,7 +45,7 @@ data class Address(
 
     /** The user's name for the address ("Casa"), shown as its title, and the text under it. */
     fun getTitle(): String = userAddress?.description?.takeIf { it.isNotEmpty() } ?: formattedAddress()
-    val description: String? get() = if (userAddress?.description.isNullOrEmpty()) complement else formattedAddress()
+    val description: String get() = if (userAddress?.description.isNullOrEmpty()) complement.orEmpty() else formattedAddress()
 
     fun toParams(prefix: String?): MutableMap<String, Any> = toMap(prefix)
 
