@@ -23,7 +23,7 @@ class EditCartFragment : DialogFragment() {
         repository.getCartWithItemsLiveData(repository.getCartId()).observe(this, Observer { cart ->
             this.cart = cart
             adapter.clear()
-            adapter.addAll(cart?.items.orEmpty().map { "${it.item?.amount ?: 1}x ${it.item?.name}  ${it.item?.calculateTotal().formatCurrency()}" })
+            adapter.addAll(cart?.items.orEmpty().map { "${it.item?.amount ?: 1}x ${it.item?.name}  ${it.toItem()?.calculateTotal().formatCurrency()}" })
         })
         return AlertDialog.Builder(requireContext()).setTitle(R.string.edit_cart)
             .setAdapter(adapter) { _, position -> onItemClicked(position) }

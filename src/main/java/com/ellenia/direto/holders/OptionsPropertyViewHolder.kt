@@ -1,6 +1,7 @@
 package com.ellenia.direto.holders
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.ellenia.casaDaPizza0.R
@@ -13,6 +14,7 @@ class OptionsPropertyViewHolder(private val binding: OptionsPropertyViewHolderBi
     override fun bind(item: Any?) {
         binding.viewModel = item as OptionsPropertyViewModel?
         binding.executePendingBindings()
+        binding.mandatoryText.visibility = if (item?.status?.value == OptionsPropertyViewModel.PropertyStatus.Error) View.VISIBLE else View.GONE
     }
 
     companion object {

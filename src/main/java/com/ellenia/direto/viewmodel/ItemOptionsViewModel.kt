@@ -6,14 +6,16 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ellenia.direto.base.DefaultSchedulers
 import com.ellenia.direto.base.DeliveryApplication
+import com.ellenia.direto.extensions.observeOnce
 import com.ellenia.direto.model.entity.Item
+import com.ellenia.direto.model.entity.wrapper.ItemWithProperties
 import com.ellenia.direto.model.wrapper.BaseResponseOld
 import com.ellenia.direto.model.wrapper.ItemPropertiesResponse
 import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.utils.OnNextSubscriber
 import rx.Subscription
 
-/** The options of a plain menu item: loads the item's option groups from the store. */
+/** The options of a plain menu item: loads the item's option groups from the store, or a cart line ("cart_item_to_edit") to edit. */
 class ItemOptionsViewModel : OptionsViewModel() {
 
     var selectedItem: Item? = null
@@ -25,22 +27,25 @@ class ItemOptionsViewModel : OptionsViewModel() {
 
     override fun onCreate(activity: Activity, bundle: Bundle?) {
         super.onCreate(activity, bundle)
+        (bundle?.get("cart_item_to_edit") as? Long)?.let { uid ->
+            loading.value = true
+            return itemRepository.cartRepository.itemDao.observeById(uid).observeOnce { line ->
+                selectedItem = line?.item ?: return@observeOnce onLoadFailed()
+                onLoaded(line)
+            }
+        }
         val menuItem = bundle?.getParcelable<Item>("item") ?: return onLoadFailed()
         selectedItem = menuItem
         val settings = AppSettings.getInstance()
         loading.value = true
-        subscription = deliveryApplication.webservices.itemProperties(settings.brandEncodedName, settings.storeEncodedName, menuItem.id ?: 0L)
+        subscription = deliveryApplication.webservices.itemProperties(settings.companyId, settings.storeEncodedName, menuItem.id ?: 0L)
             .compose(DefaultSchedulers.create())
             .subscribe(object : OnNextSubscriber<ItemPropertiesResponse>() {
                 override fun onNext(response: ItemPropertiesResponse) {
                     if (response.statusType != BaseResponseOld.Status.Success) return onLoadFailed()
                     val cartItem = menuItem.copy(properties = response.data?.properties.orEmpty().toMutableList())
                         .toCartItem(itemRepository.cartRepository.getCartId())
-                    setItemWithProperties(cartItem)
-                    showOptions()
-                    hideLoading()
-                    contentVisible.value = true
-                    emptyViewVisible.value = false
+                    onLoaded(cartItem)
                 }
 
                 override fun onError(e: Throwable) {
@@ -48,6 +53,14 @@ class ItemOptionsViewModel : OptionsViewModel() {
                     onLoadFailed()
                 }
             })
+    }
+
+    private fun onLoaded(cartItem: ItemWithProperties) {
+        setItemWithProperties(cartItem)
+        showOptions()
+        hideLoading()
+        contentVisible.value = true
+        emptyViewVisible.value = false
     }
 
     private fun onLoadFailed() {

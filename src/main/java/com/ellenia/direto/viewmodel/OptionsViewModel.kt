@@ -75,10 +75,13 @@ open class OptionsViewModel : BaseViewModel() {
         refreshProperty(property)
     }
 
+    /** Rebuilds the rows and redraws the group's header (its counter) and options. */
     private fun refreshProperty(propertyId: String?) {
         val data = buildOptionsData(item ?: return)
         optionsData.value = data
-        selectedIndices.value = data.mapIndexedNotNull { i, it -> i.takeIf { _ -> it is OptionsData.Option && it.propertyId == propertyId } }
+        selectedIndices.value = data.mapIndexedNotNull { i, it ->
+            i.takeIf { _ -> it is OptionsData.Option && it.propertyId == propertyId || it is OptionsData.Property && it.property.id == propertyId }
+        }
     }
 
     fun logEvent(action: String) {
