@@ -3,6 +3,10 @@ package com.ellenia.direto
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
 import apiserver.ApiServer
 import apphost.AppHost
 import com.ellenia.direto.base.DeliveryApplication
@@ -37,4 +41,17 @@ object JobTestSupport {
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     fun texts(activity: Activity): List<String> = AppHost.visibleTexts(activity)
+
+    /** Taps the view that shows the text: the clickable view that holds it, or its row in a list. */
+    fun click(root: View, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(root) ?: error("$text not shown")
+        while (!row.isClickable && row.parent !is AdapterView<*>) row = row.parent as View
+        (row.parent as? AdapterView<*>)?.takeUnless { row.isClickable }?.let { it.performItemClick(row, it.getPositionForView(row), 0) } ?: row.performClick()
+        settle(200)
+    }
 }

@@ -1,16 +1,15 @@
 package com.ellenia.direto.options
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.ellenia.direto.JobTestSupport
+import com.ellenia.direto.JobTestSupport.click
+import com.ellenia.direto.JobTestSupport.texts
 import com.ellenia.direto.R
 import com.ellenia.direto.base.IntentsFactory
-import com.ellenia.direto.base.ItemOptionsActivity
-import com.ellenia.direto.fragments.ItemOptionsFragment
-import com.ellenia.direto.model.entity.Item
+import com.ellenia.direto.extensions.formatCurrency
+import com.ellenia.direto.fragments.StoreParentFragment
 import com.ellenia.direto.utils.AppSettings
-import com.ellenia.direto.viewmodel.data.OptionsData
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -19,55 +18,77 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
 class ItemOptionsJobTest {
 
+    /** The centro store's menu, and the X-Burger's options screen opened from it (takeout). */
+    private fun openXBurger(): Pair<FragmentActivity, FragmentActivity> {
+        AppSettings.getInstance().storeEncodedName = "centro" // as the store chooser left it
+        val store = JobTestSupport.launch<FragmentActivity>(IntentsFactory.createStoreEncodedIntent(JobTestSupport.app, "centro"))
+        click(store.window.decorView, "X-Burger")
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { click(it.window!!.decorView, "Retirar na loja") }
+        return store to JobTestSupport.launch(JobTestSupport.nextStarted()!!)
+    }
+
     @Test
-    fun addsTheXBurgerWithItsOptionsToTheCartOnceTheRequiredOptionIsChosen() {
+    fun addsTheXBurgerOnceTheRequiredOptionIsChosenAndEditsItsCartLine() {
         val server = JobTestSupport.startServer()
         try {
-            AppSettings.getInstance().brandEncodedName = "casadapizza" // as the start and the store screen left it
-            AppSettings.getInstance().storeEncodedName = "centro"
-            AppSettings.getInstance().storeId = 11L
-            val item = Item(id = 101, name = "X-Burger", numericPrice = 25.9)
-            val activity = JobTestSupport.launch<ItemOptionsActivity>(IntentsFactory.createItemOptionsIntent(JobTestSupport.app, item))
-            val add = activity.findViewById<View>(R.id.addButton)!!
-
-            add.performClick()
+            val (store, options) = openXBurger()
+            options.findViewById<View>(R.id.addButton)!!.performClick() // no "Ponto da carne" yet
             JobTestSupport.settle(300)
-            val model = (activity.supportFragmentManager.fragments.first { it is ItemOptionsFragment } as ItemOptionsFragment).viewModel
-            val flagged = model.optionsData.value.orEmpty().filterIsInstance<OptionsData.Property>().filter { it.error }
-            assertEquals(listOf("ponto"), flagged.map { it.property.id })
-            assertFalse(activity.isFinishing)
+            assertFalse(options.isFinishing)
+            assertTrue(texts(options).toString(), "Escolha obrigatória" in texts(options))
 
-            click(activity.window.decorView, "Ao ponto")
-            click(activity.window.decorView, "Bacon")
-            add.performClick()
+            click(options.window.decorView, "Ao ponto")
+            click(options.window.decorView, "Bacon")
+            assertTrue(texts(options).toString(), texts(options).containsAll(listOf("1/1", "1/3")) && "Escolha obrigatória" !in texts(options))
+            options.findViewById<View>(R.id.addButton)!!.performClick()
+            JobTestSupport.settle(2000)
+            assertTrue(options.isFinishing)
+
+            // the cart's Alterar: the line with its options' price, then Editar
+            store.supportFragmentManager.fragments.filterIsInstance<StoreParentFragment>().first().selectCartTab()
+            JobTestSupport.settle()
+            store.findViewById<View>(R.id.change_order_info_button)!!.performClick()
+            JobTestSupport.settle(300)
+            click(ShadowDialog.getLatestDialog().window!!.decorView, "1x X-Burger  " + 29.9.formatCurrency())
+            click(ShadowDialog.getLatestDialog().window!!.decorView, "Editar")
+            val edit = JobTestSupport.launch<FragmentActivity>(JobTestSupport.nextStarted()!!)
+            assertTrue(texts(edit).toString(), texts(edit).containsAll(listOf("X-Burger", "1/1", "1/3")))
+            click(edit.window.decorView, "Bem passado")
+            click(edit.window.decorView, "Ovo")
+            edit.findViewById<View>(R.id.plusButton)!!.performClick()
+            edit.findViewById<View>(R.id.addButton)!!.performClick()
             JobTestSupport.settle(2000)
 
-            assertTrue(activity.isFinishing)
+            assertTrue(edit.isFinishing)
             val cart = Executors.newSingleThreadExecutor().submit(Callable { JobTestSupport.app.database.cartDao().loadCompleteByIdSync(11L) }).get()
             val line = cart.items!!.single()
-            assertEquals("X-Burger", line.item?.name)
             val chosen = line.properties.orEmpty().flatMap { it.options.orEmpty() }.filter { (it.amount ?: 0) > 0 }
-            assertEquals(setOf("ponto-ao", "add-bacon"), chosen.map { it.id }.toSet())
-            assertEquals(29.9, cart.cart!!.subtotalPrice, 0.001)
+            assertEquals(setOf("ponto-bem", "add-bacon", "add-ovo"), chosen.map { it.id }.toSet())
+            assertEquals(2, line.item?.amount)
+            assertEquals(2 * (25.9 + 4 + 2.5), cart.cart!!.subtotalPrice, 0.001)
         } finally {
             server.stop()
         }
     }
 
-    /** Clicks the list row that shows the text. */
-    private fun click(root: View, text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
+    @Test
+    fun sortsAPropertysOptionsByName() {
+        val server = JobTestSupport.startServer()
+        try {
+            val options = openXBurger().second
+            assertEquals(listOf("Mal passado", "Ao ponto", "Bem passado"), texts(options).filter { it.endsWith("passado") || it == "Ao ponto" })
+            click(options.window.decorView, "Ordenar")
+            click(ShadowDialog.getLatestDialog().window!!.decorView, "Nome")
+            assertEquals(listOf("Ao ponto", "Bem passado", "Mal passado"), texts(options).filter { it.endsWith("passado") || it == "Ao ponto" })
+        } finally {
+            server.stop()
         }
-        var row = find(root) ?: error("$text not shown")
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        JobTestSupport.settle(200)
     }
 }

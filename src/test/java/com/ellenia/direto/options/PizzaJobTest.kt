@@ -1,10 +1,9 @@
 package com.ellenia.direto.options
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ellenia.direto.JobTestSupport
+import com.ellenia.direto.JobTestSupport.click
 import com.ellenia.direto.R
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.model.entity.Item
@@ -49,18 +48,5 @@ class PizzaJobTest {
         } finally {
             server.stop()
         }
-    }
-
-    /** Clicks the list row that shows the text. */
-    private fun click(root: View, text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var row = find(root) ?: error("$text not shown")
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        JobTestSupport.settle(200)
     }
 }
