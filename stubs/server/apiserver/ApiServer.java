@@ -147,7 +147,9 @@ public final class ApiServer {
                 for (Object c : list(st.get("contacts"))) if (r.p("type") == null || r.p("type").equalsIgnoreCase(str(map(c).get("type")))) out.add(c);
                 return ok(m("contacts", out));
             case "pages/about":
-                Map page = copy(st.get("about"));
+                Map page = null;
+                for (Object c : list(st.get("custompages"))) if ("about".equals(map(c).get("url"))) page = copy(c);
+                if (page == null) throw error("Página não encontrada.");
                 page.put("text_length", String.valueOf(page.get("text")).length());
                 return ok(page);
             case "delivery/fees":
@@ -250,7 +252,7 @@ public final class ApiServer {
         for (Object o : stores) {
             if (bool(r.p("takeout_only")) && !"ACTIVE".equals(map(o).get("takeout_status"))) continue;
             Map j = storeJson(map(o));
-            if (lat != null && lng != null) j.put("distance", round2(dist(num(lat), num(lng), map(o)) / 1000));
+            if (lat != null && lng != null) j.put("distance", Math.round(dist(num(lat), num(lng), map(o)))); // metres
             list.add(j);
         }
         list.sort((a, b) -> Double.compare(num(a.get("distance")), num(b.get("distance"))));
@@ -263,13 +265,15 @@ public final class ApiServer {
 
     private Map storeJson(Map st) {
         Map j = copy(st);
-        j.keySet().removeAll(Arrays.asList("hours", "fees", "contacts", "about", "user_message"));
+        j.keySet().removeAll(Arrays.asList("hours", "fees", "contacts", "user_message"));
         boolean open = isOpen(st, Calendar.getInstance());
         double cheapest = Double.MAX_VALUE;
         for (Object f : list(st.get("fees"))) cheapest = Math.min(cheapest, num(map(f).get("price")));
         j.putAll(m("is_open_now", open, "can_order", open || bool(map(st.get("settings")).get("accept_scheduled_orders")),
                 "formatted_minimum_order", money(num(st.get("minimum_order"))), "cheapest_delivery_fee", cheapest == Double.MAX_VALUE ? 0 : cheapest,
                 "loyaltyprogram", data.get("loyalty"), "timestamp", System.currentTimeMillis()));
+        Object freeFrom = map(st.get("settings")).get("free_delivery_minimum_order"); // fees are fixed per area: the cheapest is reliable
+        j.putAll(m("reliable_cheapest_delivery_fee", true, "free_delivery_text", freeFrom == null ? null : "Frete grátis em pedidos a partir de " + money(num(freeFrom))));
         return j;
     }
 

@@ -3,9 +3,16 @@ package com.ellenia.direto
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import apphost.AppHost
+import com.ellenia.direto.activities.BrandActivity
+import com.ellenia.direto.activities.StoreActivity
 import com.ellenia.direto.base.DeliveryApplication
+import com.ellenia.direto.base.IntentsFactory
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -37,4 +44,24 @@ object JobTestSupport {
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     fun texts(activity: Activity): List<String> = AppHost.visibleTexts(activity)
+
+    /** Taps the row of a list (a RecyclerView's child) that shows the text, then lets the app settle. */
+    fun tapRow(activity: Activity, text: String) {
+        var view: View = findText(activity.window.decorView, text) ?: throw AssertionError("\"$text\" not shown")
+        while (view.parent !is RecyclerView) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Opens the store chooser and taps the store whose row shows the text (its street): the store screen it opens. */
+    fun chooseStore(street: String): StoreActivity {
+        tapRow(launch<BrandActivity>(IntentsFactory.createBrandPermissionIntent(app, true)), street)
+        return launch(nextStarted()!!)
+    }
 }

@@ -75,6 +75,17 @@ public abstract class BasePresenterFragment extends Fragment implements BaseView
         }
     }
 
+    /** Runs the action once the view exists and its toolbar is the activity's action bar (the shown tab's options menu). */
+    public void whenToolbarIsReady(Runnable action) {
+        whenViewCreated(() -> {
+            Toolbar toolbar = requireView().findViewById(com.ellenia.direto.R.id.toolbar);
+            if (toolbar != null) {
+                getAppCompatActivity().setSupportActionBar(toolbar);
+            }
+            action.run();
+        });
+    }
+
     public void setupToolbar(String toolbarTitle) {
         View view = getView();
         Toolbar toolbar = view == null ? null : view.findViewById(com.ellenia.direto.R.id.toolbar);

@@ -56,6 +56,7 @@ import com.ellenia.direto.model.ItemRowBase
 import com.ellenia.direto.model.entity.Address
 import com.ellenia.direto.model.entity.Category
 import com.ellenia.direto.model.entity.Item
+import com.ellenia.direto.model.entity.Store
 import com.ellenia.direto.presenters.StorePresenter
 import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.utils.DialogBuilder
@@ -545,6 +546,21 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
         }
     }
 
+    /** The loaded store's values, handed by the presenter: the more-info dialog shows them, other screens read the store id. */
+    fun setStoreValues(store: Store) {
+        mStoreId = store.id
+        AppPreferences.getInstance().put("store_id", mStoreId)
+        mMinWait = store.minWaitingTime
+        mMaxWait = store.maxWaitingTime
+        mCheapestDeliveryFee = store.cheapestDeliveryFee
+        mReliableCheapestDeliveryFee = store.reliableCheapestDeliveryFee
+        mFreeDeliveryText = store.freeDeliveryText
+        mOnlyScheduledOrders = store.settings.onlyScheduledOrders == true
+    }
+
+    /** The menu has loaded: a category or item chosen in the search can be reached now. */
+    fun onMenuLoaded() = scrollSubject.onNext(true)
+
     fun updateBusinessHours(isOpen: Boolean, onlyScheduledOrders: Boolean, message: String, businessHours: List<BusinessHour>) {
         val messageToShow: String? = message
 
@@ -583,7 +599,7 @@ class StoreFragment : BasePresenterFragment(), ItemFragmentInterface, Navigation
     }
 
     private fun setupToolbar() {
-        whenViewCreated {
+        whenToolbarIsReady {
             updateToolbarAlpha(1f)
             requireView().findViewById<Toolbar>(R.id.toolbar).title = toolbarTitle
         }

@@ -95,6 +95,7 @@ class StorePresenter : SimplePresenter<StoreFragment>() {
                 isOpenNow = store.isOpen()
                 deliveryFeeAndTime = store.freeDeliveryText
             })
+            view.setStoreValues(store)
             view.showMoreInfoOption()
             if (!store.customPages.isNullOrEmpty()) view.showNavigationAboutUs()
         }
@@ -109,6 +110,7 @@ class StorePresenter : SimplePresenter<StoreFragment>() {
                     runWhenViewAttached {
                         it.menuAdapter?.setMenu(response.data?.featured_items, categories)
                         it.hideLoading()
+                        it.onMenuLoaded()
                     }
                 }
 
@@ -132,7 +134,7 @@ class StorePresenter : SimplePresenter<StoreFragment>() {
         webservices?.countUnreadNotifications(brand, encodedName ?: "")?.compose(DefaultSchedulers.create())
             ?.subscribe(object : OnNextSubscriber<BaseResponse<NotificationsCount>>() {
                 override fun onNext(response: BaseResponse<NotificationsCount>) {
-                    runWhenViewAttached(if ((response.data.unread ?: 0) > 0) StorePresenterUpdateNotificationsBadgeClosure
+                    runWhenViewAttached(if ((response.data?.unread ?: 0) > 0) StorePresenterUpdateNotificationsBadgeClosure
                     else StorePresenterUpdateNotificationsBadgeClosure2)
                 }
             })

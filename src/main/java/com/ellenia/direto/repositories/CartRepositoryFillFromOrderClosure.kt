@@ -28,6 +28,7 @@ class CartRepositoryFillFromOrderClosure(val repository: CartRepository, val car
                     val cartItem = fromOrderItem.copy(
                         uid = Random().nextLong(),
                         cartId = cartId,
+                        orderId = 0,
                         timestamp = System.currentTimeMillis()
                     )
 

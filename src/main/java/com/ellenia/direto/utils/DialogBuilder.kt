@@ -26,13 +26,14 @@ class DialogBuilder(context: Context?, private val unique: Boolean = false) {
     fun setConfirmButton(text: Int, listener: DialogInterface.OnClickListener?) = setPositiveButton(text, listener)
     fun setDenyButton(text: Int, listener: DialogInterface.OnClickListener?) = setNegativeButton(text, listener)
 
-    fun build(): AlertDialog = builder.create()
+    /** Builds the dialog and shows it (its caller, the business-hours sheet, only keeps it to dismiss it). */
+    fun build(): AlertDialog = show()
 
     fun show(): AlertDialog {
         if (unique) {
             showing?.takeIf { it.isShowing }?.let { return it }
         }
-        val dialog = build()
+        val dialog = builder.create()
         dialog.show()
         if (unique) showing = dialog
         return dialog

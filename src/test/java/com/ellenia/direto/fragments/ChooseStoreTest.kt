@@ -1,9 +1,5 @@
 package com.ellenia.direto.fragments
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.activities.BrandActivity
 import com.ellenia.direto.activities.StoreActivity
@@ -25,8 +21,9 @@ class ChooseStoreTest {
         val server = JobTestSupport.startServer()
         try {
             val screen = JobTestSupport.launch<BrandActivity>(IntentsFactory.createBrandPermissionIntent(JobTestSupport.app, true))
-            rowShowing(screen.window.decorView, "Rua dos Pinheiros").performClick()
-            JobTestSupport.settle()
+            val texts = JobTestSupport.texts(screen)
+            assertTrue(texts.toString(), texts.containsAll(listOf("Casa da Pizza", "Todas as lojas", "Usar meu endereço"))) // the "use my address" card
+            JobTestSupport.tapRow(screen, "Rua dos Pinheiros")
 
             val next = JobTestSupport.nextStarted()!!
             assertEquals(StoreActivity::class.java.name, next.component?.className)
@@ -47,21 +44,11 @@ class ChooseStoreTest {
 
             val texts = JobTestSupport.texts(screen)
             assertTrue(texts.toString(), texts.indexOf("Rua dos Pinheiros") in 0 until texts.indexOf("Rua Direita"))
+            // each row shows its distance from the address: Pinheiros some hundred metres, Direita about 6 km
+            assertTrue(texts.toString(), texts.subList(texts.indexOf("Rua dos Pinheiros"), texts.indexOf("Rua Direita")).any { Regex("\\d{3}m •").matches(it.trim()) })
+            assertTrue(texts.toString(), texts.drop(texts.indexOf("Rua Direita")).any { Regex("6[.,]\\dkm •").matches(it.trim()) })
         } finally {
             server.stop()
         }
-    }
-
-    /** The list row (child of the RecyclerView) showing the text. */
-    private fun rowShowing(root: View, text: String): View {
-        var view: View = findText(root, text) ?: throw AssertionError("\"$text\" not shown")
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
-    }
-
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 }
