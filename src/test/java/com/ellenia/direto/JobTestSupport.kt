@@ -9,7 +9,10 @@ import android.widget.AdapterView
 import android.widget.TextView
 import apiserver.ApiServer
 import apphost.AppHost
+import com.ellenia.direto.activities.BrandActivity
+import com.ellenia.direto.activities.StoreActivity
 import com.ellenia.direto.base.DeliveryApplication
+import com.ellenia.direto.base.IntentsFactory
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -53,5 +56,11 @@ object JobTestSupport {
         while (!row.isClickable && row.parent !is AdapterView<*>) row = row.parent as View
         (row.parent as? AdapterView<*>)?.takeUnless { row.isClickable }?.let { it.performItemClick(row, it.getPositionForView(row), 0) } ?: row.performClick()
         settle(200)
+    }
+
+    /** Opens the store chooser and taps the store whose row shows the text (its street): the store screen it opens. */
+    fun chooseStore(street: String): StoreActivity {
+        click(launch<BrandActivity>(IntentsFactory.createBrandPermissionIntent(app, true)).window.decorView, street)
+        return launch(nextStarted()!!)
     }
 }

@@ -1,12 +1,12 @@
 package com.ellenia.direto.fragments
 
+import android.view.View
 import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.JobTestSupport
-import com.ellenia.direto.activities.StoreActivity
+import com.ellenia.direto.activities.PhotoActivity
 import com.ellenia.direto.base.DeliveryActivity
-import com.ellenia.direto.base.IntentsFactory
-import com.ellenia.direto.utils.AppSettings
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
@@ -20,12 +20,17 @@ import org.robolectric.Shadows.shadowOf
 class AboutUsTest {
 
     @Test
-    fun aboutUsShowsTheStoresPageFromTheServer() {
+    fun theStoreMenuOpensTheLogoPhotoAndTheStoresAboutPage() {
         val server = JobTestSupport.startServer()
         try {
-            AppSettings.getInstance().storeEncodedName = "pinheiros" // the store the user is in
-            val screen = JobTestSupport.launch<DeliveryActivity>(IntentsFactory.createAboutUsIntent(JobTestSupport.app))
+            val store = JobTestSupport.chooseStore("Rua dos Pinheiros")
+            store.findViewById<View>(com.ellenia.direto.R.id.logo_image).performClick() // the header's logo
+            val photo = JobTestSupport.nextStarted()!!
+            assertEquals(PhotoActivity::class.java.name, photo.component?.className)
+            assertEquals("/media/stores/pinheiros/logo.png", photo.getStringExtra("image_url"))
 
+            store.findViewById<Toolbar>(com.ellenia.direto.R.id.toolbar).menu.performIdentifierAction(com.ellenia.direto.R.id.about_us, 0)
+            val screen = JobTestSupport.launch<DeliveryActivity>(JobTestSupport.nextStarted()!!)
             val page = shadowOf(screen.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL
             assertTrue(page.data, page.data.contains("Perto do Largo da Batata. Fechada às segundas."))
         } finally {
@@ -37,8 +42,8 @@ class AboutUsTest {
     fun deliveryAreasFromTheStoreMenuShowTheStoresFeeAreas() {
         val server = JobTestSupport.startServer()
         try {
-            val store = JobTestSupport.launch<StoreActivity>(IntentsFactory.createStoreEncodedIntent(JobTestSupport.app, "centro"))
-            shadowOf(store).clickMenuItem(com.ellenia.direto.R.id.delivery_areas) // the store menu's "Áreas de entrega"
+            val store = JobTestSupport.chooseStore("Rua Direita")
+            store.findViewById<Toolbar>(com.ellenia.direto.R.id.toolbar).menu.performIdentifierAction(com.ellenia.direto.R.id.delivery_areas, 0)
             val screen = JobTestSupport.launch<DeliveryActivity>(JobTestSupport.nextStarted()!!)
 
             lateinit var map: GoogleMap
