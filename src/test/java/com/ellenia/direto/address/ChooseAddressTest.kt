@@ -109,7 +109,7 @@ class ChooseAddressTest {
 
         // the saved-addresses tab lists it; choosing it makes it the cart's address
         val again: AddressActivity = JobTestSupport.launch(IntentsFactory.createAddressParentIntent(app, false))
-        again.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
+        again.findViewById<ViewPager>(R.id.viewpager).setCurrentItem(3, false) // the "Meus endereços" tab
         JobTestSupport.settle()
         val list = again.supportFragmentManager.fragments.filterIsInstance<MyAddressesFragment>().single().requireView()
             .findViewById<RecyclerView>(R.id.address_list)
