@@ -570,8 +570,7 @@ public final class ApiServer {
     private Map userLoyalty(Map u) {
         Map l = map(data.get("loyalty"));
         return m("id", l.get("id"), "description", l.get("description"), "benefit_type", l.get("benefit_type"), "benefit_value", l.get("benefit_value"),
-                "reward_type", l.get("reward_type"), "is_applied", false, "is_reward_available", loyaltyCount(u) >= num(l.get("value_base_count")),
-                "active", "ACTIVE".equals(l.get("status")));
+                "reward_type", l.get("reward_type"), "is_applied", false, "is_reward_available", loyaltyCount(u) >= num(l.get("value_base_count")));
     }
 
     private Map loyaltyProgress(Map u) {

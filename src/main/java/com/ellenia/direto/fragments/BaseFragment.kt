@@ -53,7 +53,8 @@ abstract class BaseFragment<T : BaseViewModel, U : ViewDataBinding> : Fragment()
         })
         viewModel.startIntentForResult.observe(viewLifecycleOwner, Observer { startTransitionActivity(it.intent ?: return@Observer, it.code) })
         observeViewModel()
-        viewModel.onActivityCreated(requireActivity(), savedInstanceState)
+        // a first start has no saved state: the view model reads the screen's arguments (the intent's values)
+        viewModel.onActivityCreated(requireActivity(), savedInstanceState ?: arguments)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -2,7 +2,6 @@ package com.ellenia.direto.fragments
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import com.ellenia.casaDaPizza0.R
@@ -32,9 +31,6 @@ class OnlineCheckoutFragment : BaseFragment<OnlineCheckoutViewModel, OnlineCheck
             builder.show()
         })
     }
-
-    /** The view model takes the order to submit ("payment_order") from the bundle it is created with: the arguments. */
-    override fun onActivityCreated(savedInstanceState: Bundle?) = super.onActivityCreated(savedInstanceState ?: arguments)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

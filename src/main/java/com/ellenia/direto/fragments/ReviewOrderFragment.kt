@@ -524,7 +524,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         (getPresenter() as ReviewOrderPresenter).trackCartEvent("set_schedule")
 
         val cartPresenter = getPresenter() as ReviewOrderPresenter
-        startScheduleActivity(cartPresenter.getCartId())
+        startScheduleActivity(cartPresenter.cart?.cart?.scheduledTimestamp)
     }
 
     private fun onClickOrderNotes() {
@@ -777,11 +777,11 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         }
     }
 
-    private fun startScheduleActivity(cartId: Long?) {
+    private fun startScheduleActivity(scheduleTimestamp: Long?) {
         startActivityForResult(IntentsFactory.createSchedulerIntent(
                 requireContext(),
-                AppSettings.getInstance().scheduleOptions,
-                cartId), 203)
+                AppSettings.getInstance().storeEncodedName,
+                scheduleTimestamp), 203)
     }
 
     fun dismissCurrentDialog() {

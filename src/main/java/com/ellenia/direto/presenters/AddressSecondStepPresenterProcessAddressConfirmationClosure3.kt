@@ -29,6 +29,7 @@ class AddressSecondStepPresenterProcessAddressConfirmationClosure3 internal cons
             AppSettings.getInstance().let { settings ->
                 settings.brandEncodedName = response.data?.brandEncodedName ?: AppSettings.getInstance().brandEncodedName
                 settings.storeEncodedName = response.data?.storeEncodedName ?: AppSettings.getInstance().storeEncodedName
+                settings.storeId = response.data?.store?.id ?: settings.storeId
             }
             data.address?.let { serverAddress ->
                 presenter.runWhenViewAttached {

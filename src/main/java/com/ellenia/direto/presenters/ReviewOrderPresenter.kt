@@ -121,9 +121,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
                 })
     }
 
-    override fun onPause() {
-        super.onPause()
-
+    fun requestUpsellItems() {
         if (cart?.items.isNullOrEmpty()) return
 
         val cart = cart ?: return

@@ -63,9 +63,13 @@ internal class ReviewOrderPresenterSetupStoreObserverClosure(private val present
     }
 }
 
+/** The user's loyalty at checkout: kept for the prize dialog's "yes" (onApplyLoyaltyProgram), which offers it when there is one. */
 internal class ReviewOrderPresenterSearchLoyaltyClosure(private val presenter: ReviewOrderPresenter, private val storeId: Long) :
     Subscriber<UserLoyaltyResponse>() {
-    override fun onNext(response: UserLoyaltyResponse) = presenter.foundLoyaltyResponse(storeId, response)
+    override fun onNext(response: UserLoyaltyResponse) {
+        presenter.loyaltyResponse = response
+        presenter.foundLoyaltyResponse(storeId, response)
+    }
     override fun onError(e: Throwable) = presenter.checkAddressAndGoToPayments()
     override fun onCompleted() = Unit
 }
@@ -200,16 +204,17 @@ internal class ReviewOrderPresenterRefreshInvoiceClosure(private val presenter: 
     override fun invoke(fragment: ReviewOrderFragment) = fragment.setInvoice(presenter.invoice)
 }
 
-/** The store's cart changed: describe it, its voucher and its address again. */
+/** The store's cart changed: its address (the totals read it), then describe it, its voucher and the items to offer with it again. */
 internal class ReviewOrderPresenterSetupCartObserverClosure(private val presenter: ReviewOrderPresenter, private val storeId: Long) :
     Observer<CartWithItems> {
     override fun onChanged(cart: CartWithItems?) {
         cart ?: return
         presenter.cart = cart
         presenter.cartSubject.onNext(cart)
+        presenter.onLoadAddress(cart.cart?.address)
         presenter.onGotCart(cart)
         presenter.updateVoucher()
-        presenter.onLoadAddress(cart.cart?.address)
+        presenter.requestUpsellItems()
     }
 }
 

@@ -12,6 +12,6 @@ class ReviewOrderPresenterOnLoadAddressClosure1x2(private val address: Address) 
         fragment.mMaxWait = maxWait
         fragment.updateTimeEstimate()
 
-        fragment.setAddress(address.fullAddress(), address.isDeliverable)
+        fragment.setAddress(address.fullAddress(), address.isTakeout())
     }
 }

@@ -75,8 +75,6 @@ public final class AppSettings {
 
     public String getSessionId() { return storeEncodedName; }
 
-    public String getScheduleOptions() { return storeEncodedName; }
-
     public String getEncodedStoreName() { return storeEncodedName; }
 
     public void saveEncodedStoreName(String name) { storeEncodedName = name; }

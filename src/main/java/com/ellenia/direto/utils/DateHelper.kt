@@ -1,7 +1,6 @@
 package com.ellenia.direto.utils
 
 import android.content.Context
-import android.text.format.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -35,10 +34,9 @@ object DateHelper {
     @JvmStatic
     fun formatDay(timestamp: Long): String = format("yyyy-MM-dd", timestamp)
 
-    /** Date and time in the device's format. */
+    /** "11 de dezembro de 2026 às 16:00" */
     @JvmStatic
-    fun formatDateTime(context: Context, timestamp: Long): String =
-        DateUtils.formatDateTime(context, timestamp, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
+    fun formatDateTime(context: Context, timestamp: Long): String = format("d 'de' MMMM 'de' yyyy 'às' HH:mm", timestamp)
 
     private fun format(pattern: String, timestamp: Long): String = SimpleDateFormat(pattern, locale).format(Date(timestamp))
 }

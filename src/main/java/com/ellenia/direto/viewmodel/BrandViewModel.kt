@@ -83,6 +83,7 @@ class BrandViewModel : BaseViewModel() {
 
     fun selectStore(store: Store) {
         AppSettings.getInstance().storeEncodedName = store.encodedName
+        AppSettings.getInstance().storeId = store.id
         startIntentSecondary.value = IntentsFactory.createStoreWithAddressIntent(deliveryApplication, store, address)
     }
 }

@@ -1,69 +1,128 @@
 package com.ellenia.direto.fragments
 
+import android.app.Activity
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.JobTestSupport
-import com.ellenia.direto.base.IntentsFactory
+import com.ellenia.direto.JobTestSupport.click
+import com.ellenia.direto.JobTestSupport.texts
+import com.ellenia.direto.activities.StoreActivity
+import com.ellenia.direto.base.PaymentMethodsActivity
 import com.ellenia.direto.extensions.formatCurrency
-import com.ellenia.direto.model.entity.Item
-import com.ellenia.direto.repositories.ItemWithPropertiesRepository
 import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
 class ReviewOrderTest {
 
-    /** Opens the centro store, puts two X-Salada in its cart and opens the cart tab. */
-    private fun openCart(): Pair<FragmentActivity, ReviewOrderFragment> {
-        val activity = JobTestSupport.launch<FragmentActivity>(IntentsFactory.createStoreEncodedIntent(JobTestSupport.app, "centro"))
-        ItemWithPropertiesRepository().addToCart(Item(id = 102, name = "X-Salada", numericPrice = 27.9, amount = 2).toCartItem(0))
+    private val server = JobTestSupport.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    /** Starts the activity the screen asked for a result, lets the step act on it and hands its result back. */
+    private fun answer(screen: Activity, step: (Activity) -> Unit) {
+        val asked = JobTestSupport.nextStarted()!!
+        val next = JobTestSupport.launch<Activity>(asked)
+        step(next)
+        shadowOf(screen).receiveResult(asked, shadowOf(next).resultCode, shadowOf(next).resultIntent)
         JobTestSupport.settle()
-        val parent = activity.supportFragmentManager.fragments.filterIsInstance<StoreParentFragment>().first()
-        parent.selectCartTab()
-        JobTestSupport.settle()
-        return activity to parent.childFragmentManager.fragments.filterIsInstance<ReviewOrderFragment>().first()
     }
 
-    private fun enterVoucher(review: ReviewOrderFragment, code: String) {
-        review.requireView().findViewById<android.view.View>(R.id.voucher_button).performClick()
+    /** Rua Direita's menu (from the store chooser); X-Salada for delivery to the zip and number the menu asks for; the cart tab. */
+    private fun openCart(): Pair<StoreActivity, View> {
+        val store = JobTestSupport.chooseStore("Rua Direita")
+        click(store.window.decorView, "X-Salada")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Entrega")
+        answer(store) { address ->
+            address.findViewById<ViewPager>(R.id.viewpager).currentItem = 1 // by zip code
+            JobTestSupport.settle(300)
+            address.findViewById<EditText>(R.id.zip_input).setText("01001000")
+            address.findViewById<Button>(R.id.search_button).performClick()
+            JobTestSupport.settle()
+            address.findViewById<EditText>(R.id.number).setText("250")
+            address.findViewById<Button>(R.id.confirm_button).performClick()
+            JobTestSupport.settle()
+        }
+        addFromOptions()
+        store.findViewById<View>(R.id.tab_cart).performClick()
+        JobTestSupport.settle()
+        return store to store.findViewById(R.id.scroll_container)
+    }
+
+    /** The item options screen the app opened: adds the item as it comes. */
+    private fun addFromOptions() {
+        JobTestSupport.launch<Activity>(JobTestSupport.nextStarted()!!).findViewById<View>(com.ellenia.direto.R.id.addButton).performClick()
+        JobTestSupport.settle(2000)
+    }
+
+    private fun shown(review: View, id: Int) = review.findViewById<TextView>(id).text.toString()
+
+    private fun enterVoucher(review: View, code: String): TextInputLayout {
+        review.findViewById<View>(R.id.voucher_button).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.text_input).setText(code)
         dialog.findViewById<Button>(R.id.btn_proceed).performClick()
         JobTestSupport.settle()
+        return dialog.findViewById(R.id.text_wrapper)
     }
 
     @Test
-    fun theCartShowsItsItemsAndAVoucherLowersTheTotal() {
-        val server = JobTestSupport.startServer()
-        try {
-            val (activity, review) = openCart()
-            assertTrue(JobTestSupport.texts(activity).toString(), JobTestSupport.texts(activity).any { it.contains("2x X-Salada") })
-            assertEquals(55.8.formatCurrency(), review.requireView().findViewById<android.widget.TextView>(R.id.subtotal).text.toString())
-            enterVoucher(review, "PIZZA15")
-            val texts = JobTestSupport.texts(activity)
-            assertTrue(texts.toString(), "PIZZA15" in texts && 40.8.formatCurrency() in texts)
-        } finally {
-            server.stop()
-        }
+    fun theMenusAddressWithItsFeeAnUpsellItemAndAVoucherMakeTheTotal() {
+        val (store, review) = openCart()
+        assertTrue(texts(store).toString(), shown(review, R.id.address).startsWith("Praça da Sé")) // delivery, not takeout
+        assertEquals(5.0.formatCurrency(), shown(review, R.id.delivery_fee_label))
+        assertEquals((27.9 + 5).formatCurrency(), shown(review, R.id.total))
+
+        click(review.findViewById(R.id.upsell_widget), "Coca-Cola lata 350 ml")
+        addFromOptions()
+        assertTrue(texts(store).toString(), shown(review, R.id.order_info_text).contains("1x Coca-Cola lata 350 ml"))
+        assertEquals((27.9 + 6 + 5).formatCurrency(), shown(review, R.id.total))
+
+        val error = enterVoucher(review, "NAOEXISTE")
+        assertTrue(error.error.toString(), !error.error.isNullOrEmpty())
+        enterVoucher(review, "BEMVINDO10") // 10% off
+        assertEquals(3.39.formatCurrency(), shown(review, R.id.voucher_discount))
+        assertEquals((33.9 - 3.39 + 5).formatCurrency(), shown(review, R.id.total))
     }
 
     @Test
-    fun anUnknownVoucherCodeShowsTheError() {
-        val server = JobTestSupport.startServer()
-        try {
-            val (_, review) = openCart()
-            enterVoucher(review, "NAOEXISTE")
-            val wrapper = ShadowDialog.getLatestDialog().findViewById<TextInputLayout>(R.id.text_wrapper)
-            assertTrue(wrapper.error.toString(), !wrapper.error.isNullOrEmpty())
-        } finally {
-            server.stop()
+    fun theLoyaltyPrizeIsOfferedAtCheckoutOnceTheCustomerHasTheOrdersTheProgrammeAsksFor() {
+        // past orders, as the payment screens leave them: the programme asks for 5
+        val ws = JobTestSupport.app.webservices
+        val token = ws.signUp("casadapizza", "centro", "Ana Souza", "ana@exemplo.com", "52998224725", "11988887777", "", "segredo1", "")
+            .toBlocking().first().data!!.token!!.token
+        val pastOrder = { ws.submitOrder("casadapizza", "centro", token, mapOf("items" to listOf(mapOf("id" to 102)), "payment" to mapOf("id" to 1, "type" to "takeout"))).toBlocking().first() }
+        repeat(4) { pastOrder() }
+
+        val (store, review) = openCart()
+        val next = review.rootView.findViewById<View>(R.id.finishButton)
+        next.performClick()
+        answer(store) { login ->
+            login.findViewById<EditText>(R.id.email).setText("ana@exemplo.com")
+            login.findViewById<EditText>(R.id.password).setText("segredo1")
+            login.findViewById<View>(R.id.login_button).performClick()
+            for (i in 1..50) if (!login.isFinishing) JobTestSupport.settle(200)
         }
+        assertEquals("four orders: no prize yet, on to the payment", PaymentMethodsActivity::class.java.name, JobTestSupport.nextStarted()?.component?.className)
+
+        pastOrder()
+        next.performClick()
+        JobTestSupport.settle()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Sim") // "Você tem um prêmio de fidelidade disponível…"
+        assertEquals((27.9 * 0.9 + 5).formatCurrency(), shown(review, R.id.total))
     }
 }

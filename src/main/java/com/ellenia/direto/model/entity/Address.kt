@@ -34,11 +34,10 @@ data class Address(
 
     fun isTakeout(): Boolean = (isTakeout ?: 0) > 0
 
-    /** Callers' names: coordinates as the server sends them (text), the time the fee was fetched, the area check. */
+    /** Callers' names: coordinates as the server sends them (text), the time the fee was fetched. */
     var latitude: String? get() = lat; set(value) { lat = value }
     var longitude: String? get() = lng; set(value) { lng = value }
     val updatedAt: Long? get() = timestamp
-    val isDeliverable: Boolean get() = availabilityArea != false
 
     /** 1 for the user's default address, when the server says so. */
     @SerializedName("default_status") @JvmField var defaultStatus: Int? = null

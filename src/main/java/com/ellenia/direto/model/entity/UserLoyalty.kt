@@ -61,8 +61,8 @@ data class UserLoyalty(
 
     }
 
-    /** The loyalty programme is running (the server sends "active"). */
-    @SerializedName("active") @JvmField var active: Boolean? = null
+    /** The user has a prize to take (callers' name for is_reward_available). */
+    val active: Boolean? get() = isRewardAvailable
 
     var applied: Boolean? get() = isApplied; set(value) { isApplied = value }
 

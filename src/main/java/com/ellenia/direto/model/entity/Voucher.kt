@@ -2,6 +2,7 @@ package com.ellenia.direto.model.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.ellenia.direto.extensions.formatCurrency
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.text.NumberFormat
@@ -63,20 +64,20 @@ data class Voucher(
     /** A voucher with a code, applied to the cart and not expired: its code goes with the order. */
     fun isValid(): Boolean = !code.isNullOrEmpty() && applied == true && !isExpired()
 
-    /** The discount on the subtotal (or on the items of its categories), e.g. "R$ 15,00", or the free delivery text. */
+    /** The discount on the subtotal (or on the items of its categories) in the app's currency format, or the free delivery text. */
     fun describe(subtotal: Double, items: List<Item>?): String {
         if (isShipping()) return describeShort()
         val base = if (getApplyToType() == ApplyToType.Category && items != null)
             items.filter { categoryIds?.contains(it.categoryId) == true }.sumOf { it.calculateTotal() } else subtotal
         val discount = if (isPercentage()) base * (value ?: 0.0) / 100 else value ?: 0.0
-        return NumberFormat.getCurrencyInstance(Locale("pt", "BR")).format(minOf(discount, base))
+        return minOf(discount, base).formatCurrency()
     }
 
     /** The value as the server words it ("10%", "R$ 15,00", "Entrega grátis"). */
     fun describeShort(): String = valueText?.takeIf { it.isNotEmpty() } ?: when {
         isShipping() -> "Entrega grátis"
         isPercentage() -> "${NumberFormat.getNumberInstance(Locale("pt", "BR")).format(value ?: 0.0)}%"
-        else -> NumberFormat.getCurrencyInstance(Locale("pt", "BR")).format(value ?: 0.0)
+        else -> value.formatCurrency()
     }
 
     override fun describeContents(): Int = 0
