@@ -69,6 +69,11 @@ public final class ApiServer {
         return new HashMap<>(pushTokens);
     }
 
+    /** The tracked push opens, each with the fields the app sent (the backend's campaign report). */
+    public synchronized List<Map<String, List<String>>> pushOpens() {
+        return new ArrayList<>(pushOpens);
+    }
+
     /** The store's side: moves an order on (APPROVED, IN_TRANSIT, DONE, REJECTED...), as its staff does in the backend. */
     public synchronized void setOrderStatus(long id, String status) {
         for (Object o : orders) if (lng(map(o).get("id")) == id) map(o).put("status", status);
@@ -666,6 +671,7 @@ public final class ApiServer {
                 "order_number", number, "payment", payName, "payment_encoded", payEncoded, "card_last_numbers", last, "can_be_repeated", true,
                 "address", address, "loyaltyprogram", loyalty, "member_get_member", prize == null ? null : prize.get("voucher"), "voucher", voucher,
                 "items", lines);
+        order.put("utm", b.get("utm")); // the campaign that brought the order (the app's utmz), for the brand's reports
         orders.add(order);
         notify(u, "Recebemos seu pedido nº " + number + ".");
         StringBuilder text = new StringBuilder();

@@ -3,11 +3,25 @@ package com.ellenia.direto
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import apphost.AppHost
+import com.ellenia.casaDaPizza0.R
+import com.ellenia.direto.activities.AddressActivity
+import com.ellenia.direto.activities.BrandActivity
+import com.ellenia.direto.activities.LoginActivity
+import com.ellenia.direto.activities.StoreActivity
 import com.ellenia.direto.base.DeliveryApplication
+import com.ellenia.direto.base.ItemOptionsActivity
+import com.ellenia.direto.base.PaymentMethodsActivity
+import com.ellenia.direto.fragments.OrderCheckoutDoneFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Runs the app's screens against the API server stand-in, the way its host does. */
 object JobTestSupport {
@@ -37,4 +51,87 @@ object JobTestSupport {
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     fun texts(activity: Activity): List<String> = AppHost.visibleTexts(activity)
+
+    /** Orders [items] through the app's screens from its launcher, its store chooser (store Rua Direita) or a store: taps
+     *  each item on the menu and adds it, opens the cart and taps Avançar until the order is placed, answering what the app
+     *  asks as a new customer would (delivery to zip 01001000 nº 10; sign-up as Ana Souza, ana@example.com; no loyalty
+     *  prize; Visa on delivery), each result handed back to the screen that asked for it. Returns the store screen. */
+    fun placeOrder(screen: Activity, vararg items: String): Activity {
+        val shown = mutableListOf<Pair<Activity, Intent?>>(screen to null)
+        fun find(view: View, text: String): View? = when {
+            view is TextView && view.text.toString() == text && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+            else -> null
+        }
+        fun lists(view: View): List<RecyclerView> =
+            if (view is RecyclerView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+        fun tap(root: View, text: String) {
+            for (i in 1..20) if (find(root, text) == null) lists(root).forEach { it.scrollBy(0, it.height / 2) }.also { settle(50) }
+            var view = find(root, text) ?: throw AssertionError("\"$text\" not shown: ${texts(shown.last().first)}")
+            while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
+            view.performClick()
+            settle(300)
+        }
+        fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+        fun act(next: Activity) = when (next) {
+            is BrandActivity -> tap(next.window.decorView, "Rua Direita")
+            is AddressActivity -> next.run {
+                tap(window.decorView, "CEP")
+                type(R.id.zip_input, "01001000")
+                findViewById<View>(R.id.search_button).performClick()
+                settle()
+                type(R.id.number, "10")
+                findViewById<View>(R.id.confirm_button).performClick()
+            }
+            is ItemOptionsActivity -> next.findViewById<View>(R.id.addButton).performClick()
+            is LoginActivity -> next.run {
+                findViewById<View>(R.id.register_button).performClick()
+                mapOf(R.id.name to "Ana Souza", R.id.email to "ana@example.com", R.id.password to "segredo1",
+                    R.id.document to "52998224725", R.id.telephone to "11988887777").forEach { (id, text) -> type(id, text) }
+                findViewById<View>(R.id.register_button).performClick()
+            }
+            is PaymentMethodsActivity -> listOf("Visa (na entrega)", "Finalizar pedido").forEach { tap(next.window.decorView, it) }
+            else -> Unit
+        }
+        fun follow() { // answers the dialogs and the screens the app opens until it waits for the customer
+            var waited = false
+            while (true) {
+                val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                if (dialog != null) {
+                    tap(dialog, listOf("Entrega", "Não").firstOrNull { find(dialog, it) != null } ?: throw AssertionError("unexpected dialog"))
+                    continue
+                }
+                val intent = nextStarted()
+                if (intent == null) {
+                    if (waited) return
+                    waited = true
+                    settle() // the app may still be waiting for the server
+                    continue
+                }
+                waited = false
+                val next = launch<Activity>(intent).also { shown.add(it to intent) }
+                act(next)
+                settle()
+                while (shown.size > 1 && shown.last().first.isFinishing) {
+                    val (done, started) = shown.removeAt(shown.size - 1)
+                    shadowOf(shown.last().first).receiveResult(started, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+                    settle(300)
+                }
+            }
+        }
+        act(screen)
+        follow()
+        val store = shown.first { it.first is StoreActivity }.first
+        store.findViewById<View>(com.ellenia.direto.R.id.tab_menu).performClick()
+        items.forEach { tap(store.window.decorView, it); follow() }
+        store.findViewById<View>(com.ellenia.direto.R.id.tab_cart).performClick()
+        settle()
+        repeat(2) { // again after the address it asked for
+            if (shown.none { it.second?.getStringExtra("fragment_name") == OrderCheckoutDoneFragment::class.java.name }) {
+                store.findViewById<View>(R.id.finishButton).performClick()
+                follow()
+            }
+        }
+        return store
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for firebase-messaging's FirebaseMessagingService (see FirebaseMessaging): a service that hands a new
-// push token, delivered as the NEW_TOKEN intent, to onNewToken.
+// push token, delivered as the NEW_TOKEN intent, to onNewToken; a received message goes to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -24,5 +24,8 @@ public class FirebaseMessagingService extends Service {
     }
 
     public void onNewToken(String token) {
+    }
+
+    public void onMessageReceived(RemoteMessage message) {
     }
 }

@@ -10,13 +10,18 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.ellenia.casaDaPizza0.R
+import com.ellenia.direto.base.AppPreferences
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.databinding.MainAddressFragmentBinding
 import com.ellenia.direto.fragments.AddressParentFragment
+import com.ellenia.direto.helpers.UTMHelper
+import com.ellenia.direto.helpers.WebserviceHelper
 import com.ellenia.direto.model.entity.Address
 import com.ellenia.direto.viewmodel.MainAddressViewModel
+import java.util.Calendar
 
-/** The launcher: loads the brand (MainAddressViewModel) and opens its store, the store chooser, or asks delivery or takeout. */
+/** The launcher: loads the brand (MainAddressViewModel) and opens its store, the store chooser, or asks delivery or takeout.
+ *  Opened from a push notification it reports the open; from a campaign link (utm_ parameters) it keeps the campaign. */
 class MainAddressActivity : AppCompatActivity() {
 
     private lateinit var viewModel: MainAddressViewModel
@@ -50,7 +55,14 @@ class MainAddressActivity : AppCompatActivity() {
             startActivityForResult(IntentsFactory.createAddressIntentWithFlags(this, false, true), REQ_ADDRESS)
         }
         binding.buttonTakeout.setOnClickListener { startActivity(IntentsFactory.createBrandIntent(this)) }
-        if (savedInstanceState == null) viewModel.loadBrand()
+        if (savedInstanceState == null) {
+            WebserviceHelper.trackPushOpenFromIntent(intent) // opened from a push notification
+            intent.data?.let { UTMHelper.buildUtmContent(it) }?.let { utmz -> // opened from a campaign link: the next order carries it
+                AppPreferences.getInstance().putString("utmz", utmz)
+                AppPreferences.getInstance().put("UTMZCreated", Calendar.getInstance().timeInMillis)
+            }
+            viewModel.loadBrand()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

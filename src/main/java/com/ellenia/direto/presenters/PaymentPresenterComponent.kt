@@ -7,6 +7,7 @@ import com.ellenia.direto.base.AppPreferences
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.extensions.formatIsoDateTime
 import com.ellenia.direto.extensions.observe
+import com.ellenia.direto.extensions.observeOnce
 import com.ellenia.direto.helpers.WebserviceHelper
 import com.ellenia.direto.interfaces.CheckoutDialogMakerInterface
 import com.ellenia.direto.model.PaymentOrder
@@ -86,13 +87,13 @@ class PaymentPresenterComponent {
     fun getDiscountsWithFee(addFee: Boolean): Double = discounts + (if (addFee) (feePercent * feeBase / 100.0) else 0.0)
 
     private fun whenModelsAreLoaded(action: () -> Unit) {
-        storeLiveData.observeForever {
+        storeLiveData.observeOnce {
             if (it != null) {
                 currentStore = it
                 feePercent = it.data.percent ?: 0.0
 
                 val next = PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1(it, this, action)
-                userLiveData.observeForever { user -> next(user) }
+                userLiveData.observeOnce { user -> next(user) }
             }
         }
     }

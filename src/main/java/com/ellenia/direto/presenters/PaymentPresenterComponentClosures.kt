@@ -2,6 +2,7 @@ package com.ellenia.direto.presenters
 
 import androidx.lifecycle.Observer
 import com.ellenia.direto.base.DefaultSchedulers
+import com.ellenia.direto.extensions.observeOnce
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.model.PaymentOrder
 import com.ellenia.direto.model.entity.Address
@@ -45,7 +46,7 @@ class PaymentPresenterComponentUpdateDeliveryFeeClosure1x1(private val component
     }
 }
 
-/** The user is loaded: now follow the store's cart. */
+/** The user is loaded: now take the store's cart. */
 class PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1(
     private val store: Store,
     private val component: PaymentPresenterComponent,
@@ -54,6 +55,6 @@ class PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1(
     override fun invoke(user: User?) {
         component.user = user
         val next = PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1x1x1(component, store, callback)
-        component.cartRepository.getCartWithItemsLiveData(store.id).observeForever { next(it) }
+        component.cartRepository.getCartWithItemsLiveData(store.id).observeOnce { next(it) }
     }
 }

@@ -6,6 +6,7 @@ import com.ellenia.direto.base.AppPreferences;
 import com.ellenia.direto.base.DeliveryApplication;
 import com.ellenia.direto.utils.OnNextSubscriber;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import timber.log.Timber;
 
@@ -22,6 +23,13 @@ public class InstanceIDService extends FirebaseMessagingService {
         // Instance ID token to your app server.
         final String token = s;
         new Handler(getMainLooper()).post(() -> sendPushToken(token));
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+
+        NotificationService.Companion.show(this, remoteMessage);
     }
 
     private void sendPushToken(String pushToken) {

@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * A loyalty progress bar: the approved progress over a lighter pending (sub) progress, with marked steps
- * (a circle at each step's position and its label under it). Percents go from 0 to 1.
+ * (a circle at each step's position and its label under it). Progress percents go from 0 to 100, as the server's
+ * approved_percent and pending_percent; step positions from 0 to 1.
  */
 public class DoubleProgressBar extends View {
 
@@ -44,7 +45,7 @@ public class DoubleProgressBar extends View {
     }
 
     public void setProgressPercent(double progressPercent) {
-        this.progressPercent = Math.max(0, Math.min(1, progressPercent));
+        this.progressPercent = Math.max(0, Math.min(100, progressPercent));
         invalidate();
     }
 
@@ -53,7 +54,7 @@ public class DoubleProgressBar extends View {
     }
 
     public void setSubProgressPercent(double subProgressPercent) {
-        this.subProgressPercent = Math.max(0, Math.min(1, subProgressPercent));
+        this.subProgressPercent = Math.max(0, Math.min(100, subProgressPercent));
         invalidate();
     }
 
@@ -87,15 +88,15 @@ public class DoubleProgressBar extends View {
         rect.set(left, cy - barHeight / 2, right, cy + barHeight / 2);
         paint.setColor(ColorUtils.setAlphaComponent(color, 40));
         canvas.drawRoundRect(rect, barHeight / 2, barHeight / 2, paint);
-        rect.right = left + (float) (width * Math.max(subProgressPercent, progressPercent));
+        rect.right = left + (float) (width * Math.max(subProgressPercent, progressPercent) / 100);
         paint.setColor(ColorUtils.setAlphaComponent(color, 110));
         canvas.drawRoundRect(rect, barHeight / 2, barHeight / 2, paint);
-        rect.right = left + (float) (width * progressPercent);
+        rect.right = left + (float) (width * progressPercent / 100);
         paint.setColor(color);
         canvas.drawRoundRect(rect, barHeight / 2, barHeight / 2, paint);
         for (int i = 0; i < circles.size(); i++) {
             float cx = left + (float) (width * Math.max(0, Math.min(1, circles.get(i))));
-            paint.setColor(circles.get(i) <= progressPercent ? color : ColorUtils.setAlphaComponent(color, 110));
+            paint.setColor(circles.get(i) * 100 <= progressPercent ? color : ColorUtils.setAlphaComponent(color, 110));
             canvas.drawCircle(cx, cy, radius, paint);
             if (labels.get(i) != null) {
                 canvas.drawText(labels.get(i), cx, cy + radius + textPaint.getTextSize() + 2 * density, textPaint);

@@ -1,11 +1,11 @@
 package com.ellenia.direto.orders
 
-import android.app.Activity
 import android.view.View
+import apphost.AppHost
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.R
-import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.model.entity.wrapper.CartWithItems
+import com.ellenia.direto.widgets.DoubleProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,23 +17,26 @@ import java.util.concurrent.Executors
 class LastOrdersTest {
 
     @Test
-    fun theOrdersTabListsThePlacedOrderAndRepeatFillsTheCart() {
+    fun twoOrdersPlacedInTheAppAreListedCountForLoyaltyAndRepeatingOneFillsTheCart() {
         val server = JobTestSupport.startServer()
         try {
-            server.setOrderStatus(placeOrder(), "DONE")
-            val store = JobTestSupport.launch<Activity>(IntentsFactory.createStoreEncodedIntent(JobTestSupport.app, "centro"))
+            val store = JobTestSupport.placeOrder(AppHost.startApp(server), "X-Salada")
+            JobTestSupport.placeOrder(store, "Pudim de leite", "Suco de laranja 500 ml")
             store.findViewById<View>(R.id.tab_orders).performClick()
             JobTestSupport.settle()
             val texts = JobTestSupport.texts(store)
-            assertTrue(texts.toString(), texts.containsAll(listOf("X-Burger", "R$37.90")))
+            assertTrue(texts.toString(), texts.containsAll(listOf("X-Salada", "Pudim de leite", "Suco de laranja 500 ml")))
 
-            store.findViewById<View>(R.id.repeatOrderButton).performClick()
+            store.findViewById<View>(R.id.repeatOrderButton).performClick() // the latest order's
             JobTestSupport.settle()
             val cart = Executors.newSingleThreadExecutor().submit<CartWithItems> {
                 JobTestSupport.app.database.cartDao().loadCompleteByIdSync(11)
             }.get()
-            val items = cart.allItems().associate { it.name to it.amount }
-            assertEquals(mapOf("X-Burger" to 1, "Coca-Cola lata 350 ml" to 2), items)
+            assertEquals(mapOf("Pudim de leite" to 1, "Suco de laranja 500 ml" to 1), cart.allItems().associate { it.name to it.amount })
+
+            store.findViewById<View>(R.id.tab_promotions).performClick() // 2 of the 5 orders of the loyalty programme
+            for (i in 1..50) if (!store.findViewById<View>(com.ellenia.casaDaPizza0.R.id.loyalty_progressbar).isShown) JobTestSupport.settle(200)
+            assertEquals(40.0, store.findViewById<DoubleProgressBar>(com.ellenia.casaDaPizza0.R.id.loyalty_progressbar).progressPercent, 0.01)
         } finally {
             server.stop()
         }

@@ -1,11 +1,15 @@
 package com.ellenia.direto.services
 
+import android.app.Activity
+import android.app.NotificationManager
 import android.os.Looper
+import android.os.Bundle
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.R
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.fragments.PromotionsFragment
 import com.ellenia.direto.helpers.FlutterHelper
+import com.google.firebase.messaging.RemoteMessage
 import io.flutter.plugin.common.MethodChannel
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -38,6 +42,27 @@ class PushTest {
                 .invokeMethod("Notifications.openLoyaltyProgram", null)
             val next = JobTestSupport.nextStarted()
             assertEquals(PromotionsFragment::class.java.name, next?.getStringExtra("fragment_name"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun openingAPushNotificationOpensTheAppAndReportsTheOpen() {
+        val server = JobTestSupport.startServer()
+        try {
+            // Firebase hands the service a campaign's message
+            Robolectric.buildService(InstanceIDService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
+                mapOf("push_id" to "77", "campaign" to "pizza-em-dobro", "gcm.notification.title" to "Pizza em dobro").forEach { (k, v) -> putString(k, v) }
+            }))
+            val manager = JobTestSupport.app.getSystemService(NotificationManager::class.java)
+            val notification = shadowOf(manager).allNotifications.single()
+
+            JobTestSupport.launch<Activity>(shadowOf(notification.contentIntent).savedIntent) // the user taps it
+            for (i in 1..50) if (server.pushOpens().isEmpty()) JobTestSupport.settle(200)
+            val open = server.pushOpens().single()
+            assertEquals(listOf("77"), open["push_id"])
+            assertEquals(listOf("pizza-em-dobro"), open["campaign"])
         } finally {
             server.stop()
         }
