@@ -152,7 +152,9 @@ public final class ApiServer {
                 for (Object c : list(st.get("contacts"))) if (r.p("type") == null || r.p("type").equalsIgnoreCase(str(map(c).get("type")))) out.add(c);
                 return ok(m("contacts", out));
             case "pages/about":
-                Map page = copy(st.get("about"));
+                Map page = null;
+                for (Object c : list(st.get("custompages"))) if ("about".equals(map(c).get("url"))) page = copy(c);
+                if (page == null) throw error("Página não encontrada.");
                 page.put("text_length", String.valueOf(page.get("text")).length());
                 return ok(page);
             case "delivery/fees":
@@ -193,6 +195,15 @@ public final class ApiServer {
                 String cardBrand = cardBrand(need(r, "number"));
                 if (cardBrand == null) throw error("Bandeira do cartão não reconhecida.");
                 return ok(m("brand", cardBrand, "online_acceptance", list(data.get("online_card_brands")).contains(cardBrand)));
+            case "user/addresses": // the user's delivery addresses saved through POST addresses, newest first, with this store's fee
+                auth(r);
+                for (Object a : addresses) if (u.get("id").equals(map(a).get("users_id")) && !bool(map(a).get("is_takeout"))) out.add(0, copy(a));
+                for (Object a : out) mark(st, map(a));
+                return ok(m("total", out.size(), "addresses", out));
+            case "logout":
+                auth(r);
+                tokens.remove(r.token);
+                return ok(null);
             case "user/cards": return ok(m("cards", list(auth(r).get("cards"))));
             case "user/creditcards": return ok(m("creditcards", list(auth(r).get("cards"))));
             case "orders": return r.post ? submitOrder(st, auth(r), map(r.body)) : null;
@@ -255,7 +266,7 @@ public final class ApiServer {
         for (Object o : stores) {
             if (bool(r.p("takeout_only")) && !"ACTIVE".equals(map(o).get("takeout_status"))) continue;
             Map j = storeJson(map(o));
-            if (lat != null && lng != null) j.put("distance", round2(dist(num(lat), num(lng), map(o)) / 1000));
+            if (lat != null && lng != null) j.put("distance", Math.round(dist(num(lat), num(lng), map(o)))); // metres
             list.add(j);
         }
         list.sort((a, b) -> Double.compare(num(a.get("distance")), num(b.get("distance"))));
@@ -268,13 +279,15 @@ public final class ApiServer {
 
     private Map storeJson(Map st) {
         Map j = copy(st);
-        j.keySet().removeAll(Arrays.asList("hours", "fees", "contacts", "about", "user_message"));
+        j.keySet().removeAll(Arrays.asList("hours", "fees", "contacts", "user_message"));
         boolean open = isOpen(st, Calendar.getInstance());
         double cheapest = Double.MAX_VALUE;
         for (Object f : list(st.get("fees"))) cheapest = Math.min(cheapest, num(map(f).get("price")));
         j.putAll(m("is_open_now", open, "can_order", open || bool(map(st.get("settings")).get("accept_scheduled_orders")),
                 "formatted_minimum_order", money(num(st.get("minimum_order"))), "cheapest_delivery_fee", cheapest == Double.MAX_VALUE ? 0 : cheapest,
                 "loyaltyprogram", data.get("loyalty"), "timestamp", System.currentTimeMillis()));
+        Object freeFrom = map(st.get("settings")).get("free_delivery_minimum_order"); // fees are fixed per area: the cheapest is reliable
+        j.putAll(m("reliable_cheapest_delivery_fee", true, "free_delivery_text", freeFrom == null ? null : "Frete grátis em pedidos a partir de " + money(num(freeFrom))));
         return j;
     }
 
@@ -491,9 +504,17 @@ public final class ApiServer {
             answer = ok(place(a, st));
         } else {
             Object z = zips.get(digits(str(a.get("zipcode"))));
+            // the zip's point stands for its stretch of street; a number outside its "numbers" can't be placed there
+            boolean approximate = !bool(r.p("mapConfirmed")) && (a.get("lat") == null || num(a.get("lat")) == num(map(z).get("lat"))
+                    && num(a.get("lng")) == num(map(z).get("lng")));
             for (String k : Arrays.asList("street", "neighborhood", "city", "state", "lat", "lng")) if (z != null) a.putIfAbsent(k, str(map(z).get(k)));
             if (a.get("lat") == null || a.get("lng") == null) throw error("Endereço não encontrado. Confira o CEP.");
             if (a.get("street") == null || a.get("number") == null) throw error("Informe a rua e o número.");
+            List numbers = list(map(z).get("numbers"));
+            long number = lng(digits(str(a.get("number"))));
+            if (approximate && numbers.size() == 2 && (number < num(numbers.get(0)) || number > num(numbers.get(1)))) {
+                throw fail("more_info_needed", "Não encontramos este número. Confirme o local no mapa.", place(a, st));
+            }
             a.putAll(m("zip_code", a.get("zipcode"), "is_takeout", 0,
                     "simple_formatted_address", a.get("street") + ", " + a.get("number") + " - " + a.get("neighborhood")));
         }

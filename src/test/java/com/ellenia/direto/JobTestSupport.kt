@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import apphost.AppHost
 import com.ellenia.casaDaPizza0.R
@@ -16,6 +16,7 @@ import com.ellenia.direto.activities.BrandActivity
 import com.ellenia.direto.activities.LoginActivity
 import com.ellenia.direto.activities.StoreActivity
 import com.ellenia.direto.base.DeliveryApplication
+import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.base.ItemOptionsActivity
 import com.ellenia.direto.base.PaymentMethodsActivity
 import com.ellenia.direto.fragments.OrderCheckoutDoneFragment
@@ -52,31 +53,36 @@ object JobTestSupport {
 
     fun texts(activity: Activity): List<String> = AppHost.visibleTexts(activity)
 
+    /** Taps the view that shows the text: the clickable view that holds it, or its row in a list. */
+    fun click(root: View, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(root) ?: error("$text not shown")
+        while (!row.isClickable && row.parent !is AdapterView<*>) row = row.parent as View
+        (row.parent as? AdapterView<*>)?.takeUnless { row.isClickable }?.let { it.performItemClick(row, it.getPositionForView(row), 0) } ?: row.performClick()
+        settle(200)
+    }
+
+    /** Opens the store chooser and taps the store whose row shows the text (its street): the store screen it opens. */
+    fun chooseStore(street: String): StoreActivity {
+        click(launch<BrandActivity>(IntentsFactory.createBrandPermissionIntent(app, true)).window.decorView, street)
+        return launch(nextStarted()!!)
+    }
+
     /** Orders [items] through the app's screens from its launcher, its store chooser (store Rua Direita) or a store: taps
      *  each item on the menu and adds it, opens the cart and taps Avançar until the order is placed, answering what the app
      *  asks as a new customer would (delivery to zip 01001000 nº 10; sign-up as Ana Souza, ana@example.com; no loyalty
      *  prize; Visa on delivery), each result handed back to the screen that asked for it. Returns the store screen. */
     fun placeOrder(screen: Activity, vararg items: String): Activity {
         val shown = mutableListOf<Pair<Activity, Intent?>>(screen to null)
-        fun find(view: View, text: String): View? = when {
-            view is TextView && view.text.toString() == text && view.isShown -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-            else -> null
-        }
-        fun lists(view: View): List<RecyclerView> =
-            if (view is RecyclerView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
-        fun tap(root: View, text: String) {
-            for (i in 1..20) if (find(root, text) == null) lists(root).forEach { it.scrollBy(0, it.height / 2) }.also { settle(50) }
-            var view = find(root, text) ?: throw AssertionError("\"$text\" not shown: ${texts(shown.last().first)}")
-            while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
-            view.performClick()
-            settle(300)
-        }
         fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
         fun act(next: Activity) = when (next) {
-            is BrandActivity -> tap(next.window.decorView, "Rua Direita")
+            is BrandActivity -> click(next.window.decorView, "Rua Direita")
             is AddressActivity -> next.run {
-                tap(window.decorView, "CEP")
+                click(window.decorView, "CEP")
                 type(R.id.zip_input, "01001000")
                 findViewById<View>(R.id.search_button).performClick()
                 settle()
@@ -90,7 +96,7 @@ object JobTestSupport {
                     R.id.document to "52998224725", R.id.telephone to "11988887777").forEach { (id, text) -> type(id, text) }
                 findViewById<View>(R.id.register_button).performClick()
             }
-            is PaymentMethodsActivity -> listOf("Visa (na entrega)", "Finalizar pedido").forEach { tap(next.window.decorView, it) }
+            is PaymentMethodsActivity -> listOf("Visa (na entrega)", "Finalizar pedido").forEach { click(next.window.decorView, it) }
             else -> Unit
         }
         fun follow() { // answers the dialogs and the screens the app opens until it waits for the customer
@@ -98,7 +104,7 @@ object JobTestSupport {
             while (true) {
                 val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
                 if (dialog != null) {
-                    tap(dialog, listOf("Entrega", "Não").firstOrNull { find(dialog, it) != null } ?: throw AssertionError("unexpected dialog"))
+                    click(dialog, listOf("Entrega", "Não").first { arrayListOf<View>().apply { dialog.findViewsWithText(this, it, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
                     continue
                 }
                 val intent = nextStarted()
@@ -122,16 +128,15 @@ object JobTestSupport {
         act(screen)
         follow()
         val store = shown.first { it.first is StoreActivity }.first
-        store.findViewById<View>(com.ellenia.direto.R.id.tab_menu).performClick()
-        items.forEach { tap(store.window.decorView, it); follow() }
-        store.findViewById<View>(com.ellenia.direto.R.id.tab_cart).performClick()
+        store.findViewById<View>(R.id.tab_menu).performClick()
+        items.forEach { click(store.window.decorView, it); follow() }
+        store.findViewById<View>(R.id.tab_cart).performClick()
         settle()
+        val placed = { shown.any { it.second?.getStringExtra("fragment_name") == OrderCheckoutDoneFragment::class.java.name } }
         repeat(2) { // again after the address it asked for
-            if (shown.none { it.second?.getStringExtra("fragment_name") == OrderCheckoutDoneFragment::class.java.name }) {
-                store.findViewById<View>(R.id.finishButton).performClick()
-                follow()
-            }
+            if (!placed()) store.findViewById<View>(R.id.finishButton).performClick().also { follow() }
         }
+        if (!placed()) throw AssertionError("no order placed: ${texts(store)}")
         return store
     }
 }
