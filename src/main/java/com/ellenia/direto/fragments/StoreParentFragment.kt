@@ -14,7 +14,8 @@ import kotlinx.android.synthetic.main.fragment_store_parent.*
 /**
  * The store screen: menu, cart, last orders and promotions tabs in a pager under a bottom navigation; each tab gets
  * this fragment's arguments. The pager tells the shown tab (setUserVisibleHint: its toolbar, its options menu); the
- * last orders and promotions tabs show the user's data, so they are made anew each time a tab is chosen.
+ * cart (whose presenter takes the store chosen when it is made, which the pager does before the store is loaded), last
+ * orders and promotions tabs are made anew each time a tab is chosen.
  */
 class StoreParentFragment : Fragment(), BottomNavigationInterface {
 
@@ -24,7 +25,7 @@ class StoreParentFragment : Fragment(), BottomNavigationInterface {
 
     private val adapter by lazy {
         PAdapter(childFragmentManager, { tabs.size }, { position -> tabs[position].second.newInstance().also { it.arguments = arguments } },
-            { page -> if (page is LastOrdersFragment || page is PromotionsFragment) PagerAdapter.POSITION_NONE else PagerAdapter.POSITION_UNCHANGED },
+            { page -> if (page is ReviewOrderFragment || page is LastOrdersFragment || page is PromotionsFragment) PagerAdapter.POSITION_NONE else PagerAdapter.POSITION_UNCHANGED },
             { position -> position.toLong() })
     }
 
