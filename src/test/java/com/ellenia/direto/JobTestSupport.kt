@@ -102,27 +102,23 @@ object JobTestSupport {
         fun follow() { // answers the dialogs and the screens the app opens until it waits for the customer
             var waited = false
             while (true) {
-                val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-                if (dialog != null) {
-                    click(dialog, listOf("Entrega", "Não").first { arrayListOf<View>().apply { dialog.findViewsWithText(this, it, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
-                    continue
-                }
-                val intent = nextStarted()
-                if (intent == null) {
-                    if (waited) return
-                    waited = true
-                    settle() // the app may still be waiting for the server
-                    continue
-                }
-                waited = false
-                val next = launch<Activity>(intent).also { shown.add(it to intent) }
-                act(next)
-                settle()
                 while (shown.size > 1 && shown.last().first.isFinishing) {
                     val (done, started) = shown.removeAt(shown.size - 1)
                     shadowOf(shown.last().first).receiveResult(started, shadowOf(done).resultCode, shadowOf(done).resultIntent)
                     settle(300)
                 }
+                val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                val intent = if (dialog == null) nextStarted() else null
+                if (dialog != null) {
+                    click(dialog, listOf("Entrega", "Não").first { arrayListOf<View>().apply { dialog.findViewsWithText(this, it, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
+                } else if (intent != null) {
+                    act(launch<Activity>(intent).also { shown.add(it to intent) })
+                } else if (waited) {
+                    return
+                } else {
+                    settle() // the app may still be waiting for the server
+                }
+                waited = dialog == null && intent == null
             }
         }
         act(screen)

@@ -2,8 +2,8 @@ package com.ellenia.direto.presenters
 
 import androidx.lifecycle.Observer
 import com.ellenia.direto.base.DefaultSchedulers
-import com.ellenia.direto.extensions.observeOnce
 import com.ellenia.direto.base.DeliveryApplication
+import com.ellenia.direto.extensions.observeOnce
 import com.ellenia.direto.model.PaymentOrder
 import com.ellenia.direto.model.entity.Address
 import com.ellenia.direto.model.entity.Store
