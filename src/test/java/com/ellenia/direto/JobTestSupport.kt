@@ -6,15 +6,23 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.TextView
 import apiserver.ApiServer
 import apphost.AppHost
+import com.ellenia.casaDaPizza0.R
+import com.ellenia.direto.activities.AddressActivity
 import com.ellenia.direto.activities.BrandActivity
+import com.ellenia.direto.activities.LoginActivity
 import com.ellenia.direto.activities.StoreActivity
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.base.IntentsFactory
+import com.ellenia.direto.base.ItemOptionsActivity
+import com.ellenia.direto.base.PaymentMethodsActivity
+import com.ellenia.direto.fragments.OrderCheckoutDoneFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Runs the app's screens against the API server stand-in, the way its host does. */
 object JobTestSupport {
@@ -62,5 +70,69 @@ object JobTestSupport {
     fun chooseStore(street: String): StoreActivity {
         click(launch<BrandActivity>(IntentsFactory.createBrandPermissionIntent(app, true)).window.decorView, street)
         return launch(nextStarted()!!)
+    }
+
+    /** Orders [items] through the app's screens from its launcher, its store chooser (store Rua Direita) or a store: taps
+     *  each item on the menu and adds it, opens the cart and taps Avançar until the order is placed, answering what the app
+     *  asks as a new customer would (delivery to zip 01001000 nº 10; sign-up as Ana Souza, ana@example.com; no loyalty
+     *  prize; Visa on delivery), each result handed back to the screen that asked for it. Returns the store screen. */
+    fun placeOrder(screen: Activity, vararg items: String): Activity {
+        val shown = mutableListOf<Pair<Activity, Intent?>>(screen to null)
+        fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+        fun act(next: Activity) = when (next) {
+            is BrandActivity -> click(next.window.decorView, "Rua Direita")
+            is AddressActivity -> next.run {
+                click(window.decorView, "CEP")
+                type(R.id.zip_input, "01001000")
+                findViewById<View>(R.id.search_button).performClick()
+                settle()
+                type(R.id.number, "10")
+                findViewById<View>(R.id.confirm_button).performClick()
+            }
+            is ItemOptionsActivity -> next.findViewById<View>(R.id.addButton).performClick()
+            is LoginActivity -> next.run {
+                findViewById<View>(R.id.register_button).performClick()
+                mapOf(R.id.name to "Ana Souza", R.id.email to "ana@example.com", R.id.password to "segredo1",
+                    R.id.document to "52998224725", R.id.telephone to "11988887777").forEach { (id, text) -> type(id, text) }
+                findViewById<View>(R.id.register_button).performClick()
+            }
+            is PaymentMethodsActivity -> listOf("Visa (na entrega)", "Finalizar pedido").forEach { click(next.window.decorView, it) }
+            else -> Unit
+        }
+        fun follow() { // answers the dialogs and the screens the app opens until it waits for the customer
+            var waited = false
+            while (true) {
+                while (shown.size > 1 && shown.last().first.isFinishing) {
+                    val (done, started) = shown.removeAt(shown.size - 1)
+                    shadowOf(shown.last().first).receiveResult(started, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+                    settle(300)
+                }
+                val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                val intent = if (dialog == null) nextStarted() else null
+                if (dialog != null) {
+                    click(dialog, listOf("Entrega", "Não").first { arrayListOf<View>().apply { dialog.findViewsWithText(this, it, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
+                } else if (intent != null) {
+                    act(launch<Activity>(intent).also { shown.add(it to intent) })
+                } else if (waited) {
+                    return
+                } else {
+                    settle() // the app may still be waiting for the server
+                }
+                waited = dialog == null && intent == null
+            }
+        }
+        act(screen)
+        follow()
+        val store = shown.first { it.first is StoreActivity }.first
+        store.findViewById<View>(R.id.tab_menu).performClick()
+        items.forEach { click(store.window.decorView, it); follow() }
+        store.findViewById<View>(R.id.tab_cart).performClick()
+        settle()
+        val placed = { shown.any { it.second?.getStringExtra("fragment_name") == OrderCheckoutDoneFragment::class.java.name } }
+        repeat(2) { // again after the address it asked for
+            if (!placed()) store.findViewById<View>(R.id.finishButton).performClick().also { follow() }
+        }
+        if (!placed()) throw AssertionError("no order placed: ${texts(store)}")
+        return store
     }
 }
