@@ -14,8 +14,9 @@ import kotlinx.android.synthetic.main.fragment_store_parent.*
 /**
  * The store screen: menu, cart, last orders and promotions tabs in a pager under a bottom navigation; each tab gets
  * this fragment's arguments. The pager tells the shown tab (setUserVisibleHint: its toolbar, its options menu); the
- * cart (whose presenter takes the store chosen when it is made, which the pager does before the store is loaded), last
- * orders and promotions tabs are made anew each time a tab is chosen.
+ * last orders and promotions tabs show the user's data, so they are made anew each time a tab is chosen. The cart is
+ * made once, with the menu (its presenter follows the store chosen before the screen opened, and it takes the
+ * arguments' address, voucher and drop-off once).
  */
 class StoreParentFragment : Fragment(), BottomNavigationInterface {
 
@@ -25,7 +26,7 @@ class StoreParentFragment : Fragment(), BottomNavigationInterface {
 
     private val adapter by lazy {
         PAdapter(childFragmentManager, { tabs.size }, { position -> tabs[position].second.newInstance().also { it.arguments = arguments } },
-            { page -> if (page is ReviewOrderFragment || page is LastOrdersFragment || page is PromotionsFragment) PagerAdapter.POSITION_NONE else PagerAdapter.POSITION_UNCHANGED },
+            { page -> if (page is LastOrdersFragment || page is PromotionsFragment) PagerAdapter.POSITION_NONE else PagerAdapter.POSITION_UNCHANGED },
             { position -> position.toLong() })
     }
 

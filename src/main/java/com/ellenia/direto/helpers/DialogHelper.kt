@@ -5,6 +5,7 @@ import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.model.entity.Address
 import com.ellenia.direto.repositories.AddressRepository
+import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.utils.DialogBuilder
 
 /** The dialogs that several screens show. */
@@ -22,6 +23,7 @@ object DialogHelper {
                 .setTitle(R.string.other_store_title)
                 .setMessage(context.getString(R.string.other_store_message, storeName, storePhone))
                 .setPositiveButton(R.string.go_to_store) { _, _ ->
+                    AppSettings.getInstance().storeId = storeId
                     context.startActivity(IntentsFactory.createStoreColorIntent(context, storeUrlName, storeId, null, address))
                 }
                 .setNegativeButton(R.string.cancel, null)
