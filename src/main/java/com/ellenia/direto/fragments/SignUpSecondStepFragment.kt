@@ -30,18 +30,19 @@ open class SignUpSecondStepFragment : BasePresenterFragment() {
 
     override fun setupViews() {
         information.text = getInformation()
-        missingFields?.takeIf { it.isNotEmpty() }?.split(",")?.let { fields ->
-            email_wrapper.visibility = if ("email" in fields) View.VISIBLE else View.GONE
-            phone_wrapper.visibility = if ("telephone" in fields) View.VISIBLE else View.GONE
-            document_wrapper.visibility = if ("document" in fields) View.VISIBLE else View.GONE
-            birthday_wrapper.visibility = if ("birth_date" in fields) View.VISIBLE else View.GONE
-        }
+        email_wrapper.visibility = if (asks("email")) View.VISIBLE else View.GONE
+        phone_wrapper.visibility = if (asks("tel1")) View.VISIBLE else View.GONE
+        document_wrapper.visibility = if (asks("document")) View.VISIBLE else View.GONE
+        birthday_wrapper.visibility = if (asks("birth_date")) View.VISIBLE else View.GONE
         finish_button.setOnClickListener {
             loading.visibility = View.VISIBLE
             (presenter as SignInSecondStepPresenterInterface).onFinishLogin(
                 email.text.toString(), phone.text.toString(), document.text.toString(), birthday.text.toString())
         }
     }
+
+    /** Whether the field (named as the server names it) is asked for: the missing ones, or all. */
+    fun asks(field: String): Boolean = missingFields.isNullOrEmpty() || field in missingFields!!.split(",")
 
     fun fillFields(email: String, phone: String, document: String, birthDate: String) {
         this.email.setText(email); this.phone.setText(phone); this.document.setText(document); birthday.setText(birthDate)

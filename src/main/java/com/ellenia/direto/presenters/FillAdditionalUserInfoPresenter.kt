@@ -80,7 +80,7 @@ class FillAdditionalUserInfoPresenter : SimplePresenter<FillAdditionalUserInfoFr
     override fun onFinishLogin(name: String, phone: String, document: String, birthday: String) {
         var toSubmit = true
 
-        if (!ValidationUtil.isValidEmail(name)) {
+        if (view?.asks("email") != false && !ValidationUtil.isValidEmail(name)) {
             runWhenViewAttached {
                 (view as FillAdditionalUserInfoFragment).showEmailError(app.getString(
                         R.string.invalid_email))
@@ -93,7 +93,7 @@ class FillAdditionalUserInfoPresenter : SimplePresenter<FillAdditionalUserInfoFr
             }
         }
 
-        if (!ValidationUtil.isValidPhone(phone)) {
+        if (view?.asks("tel1") != false && !ValidationUtil.isValidPhone(phone)) {
             runWhenViewAttached {
                 (view as FillAdditionalUserInfoFragment).showPhoneError(app.getString(
                         R.string.invalid_telephone))
@@ -106,7 +106,7 @@ class FillAdditionalUserInfoPresenter : SimplePresenter<FillAdditionalUserInfoFr
             }
         }
 
-        if (!ValidationUtil.isValidCpf(document)) {
+        if (view?.asks("document") != false && !ValidationUtil.isValidCpf(document)) {
             runWhenViewAttached {
                 (view as FillAdditionalUserInfoFragment).showDocumentError(app.getString(
                         R.string.invalid_document))
@@ -119,7 +119,7 @@ class FillAdditionalUserInfoPresenter : SimplePresenter<FillAdditionalUserInfoFr
             }
         }
 
-        if (!ValidationUtil.isValidDate(birthday)) {
+        if (view?.asks("birth_date") != false && !ValidationUtil.isValidDate(birthday)) {
             runWhenViewAttached {
                 (view as FillAdditionalUserInfoFragment).showBirthdayError(app.getString(
                         R.string.invalid_birthday))
