@@ -655,6 +655,9 @@ public final class ApiServer {
         String payName = str(map(form).get("name")), payEncoded = str(map(form).get("encoded_name")), last = null;
         String cardNumber = digits(str(map(pay.get("card")).get("number")));
         if (card == null && cardNumber.isEmpty() && !digits(str(pay.get("cards_id"))).isEmpty()) throw error("Cartão não encontrado.");
+        if (card != null && bool(card.get("should_require_cvv")) && digits(str(map(pay.get("card")).get("cvc"))).length() < 3) {
+            throw error("Informe o código de segurança do cartão.");
+        }
         boolean online = card != null || !cardNumber.isEmpty();
         if (online && !bool(st.get("online_payment_available"))) throw error("Esta loja não aceita pagamento online.");
         if (!online && form == null) throw error("Forma de pagamento inválida.");
@@ -664,7 +667,7 @@ public final class ApiServer {
                     "card_expiry_month", map(pay.get("card")).get("exp_month"), "card_expiry_year", map(pay.get("card")).get("exp_year"),
                     "card_holder_name", pay.get("holder_name"), "status", "ACTIVE", "is_primary", list(u.get("cards")).isEmpty() ? 1 : 0,
                     "should_require_cvv", true);
-            if (num(pay.get("save_card")) == 1) list(u.get("cards")).add(card);
+            if (num(pay.get("save_card")) == 1 && bool(st.get("save_card_available"))) list(u.get("cards")).add(card);
         }
         if (online) {
             payEncoded = str(card.get("card_brand"));

@@ -1,5 +1,6 @@
 package com.ellenia.direto
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -14,6 +15,7 @@ import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.activities.AddressActivity
 import com.ellenia.direto.activities.BrandActivity
 import com.ellenia.direto.activities.LoginActivity
+import com.ellenia.direto.activities.OnOrOfflinePaymentActivity
 import com.ellenia.direto.activities.StoreActivity
 import com.ellenia.direto.base.DeliveryApplication
 import com.ellenia.direto.base.IntentsFactory
@@ -72,14 +74,28 @@ object JobTestSupport {
         return launch(nextStarted()!!)
     }
 
+    /** The sign-up fields of the new customer that placeOrder signs up. */
+    val newCustomer = mapOf(R.id.name to "Ana Souza", R.id.email to "ana@example.com", R.id.password to "segredo1",
+        R.id.document to "52998224725", R.id.telephone to "11988887777")
+
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** Signs up on the login screen's register part with the fields given. */
+    fun signUp(login: Activity, fields: Map<Int, String>) {
+        login.findViewById<View>(R.id.register_button).performClick()
+        fields.forEach { (id, text) -> login.type(id, text) }
+        login.findViewById<View>(R.id.register_button).performClick()
+    }
+
     /** Orders [items] through the app's screens from its launcher, its store chooser (store Rua Direita) or a store: taps
      *  each item on the menu and adds it, opens the cart and taps Avançar until the order is placed, answering what the app
-     *  asks as a new customer would (delivery to zip 01001000 nº 10; sign-up as Ana Souza, ana@example.com; no loyalty
-     *  prize; Visa on delivery), each result handed back to the screen that asked for it. Returns the store screen. */
-    fun placeOrder(screen: Activity, vararg items: String): Activity {
+     *  asks as a new customer would (delivery to zip 01001000 nº 10, or [takeout] at the store; sign-up as [newCustomer];
+     *  no loyalty prize; Visa on delivery), each result handed back to the screen that asked for it. Each screen is first
+     *  offered to [answer], which returns true when it answered it. Returns the store screen. */
+    fun placeOrder(screen: Activity, vararg items: String, takeout: Boolean = false, answer: (Activity) -> Boolean = { false }): Activity {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) // a device where the app may use the location, as its host's
         val shown = mutableListOf<Pair<Activity, Intent?>>(screen to null)
-        fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-        fun act(next: Activity) = when (next) {
+        fun act(next: Activity) = if (answer(next)) Unit else when (next) {
             is BrandActivity -> click(next.window.decorView, "Rua Direita")
             is AddressActivity -> next.run {
                 click(window.decorView, "CEP")
@@ -90,12 +106,8 @@ object JobTestSupport {
                 findViewById<View>(R.id.confirm_button).performClick()
             }
             is ItemOptionsActivity -> next.findViewById<View>(R.id.addButton).performClick()
-            is LoginActivity -> next.run {
-                findViewById<View>(R.id.register_button).performClick()
-                mapOf(R.id.name to "Ana Souza", R.id.email to "ana@example.com", R.id.password to "segredo1",
-                    R.id.document to "52998224725", R.id.telephone to "11988887777").forEach { (id, text) -> type(id, text) }
-                findViewById<View>(R.id.register_button).performClick()
-            }
+            is LoginActivity -> signUp(next, newCustomer)
+            is OnOrOfflinePaymentActivity -> click(next.window.decorView, "Pagar na entrega")
             is PaymentMethodsActivity -> listOf("Visa (na entrega)", "Finalizar pedido").forEach { click(next.window.decorView, it) }
             else -> Unit
         }
@@ -110,7 +122,7 @@ object JobTestSupport {
                 val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
                 val intent = if (dialog == null) nextStarted() else null
                 if (dialog != null) {
-                    click(dialog, listOf("Entrega", "Não").first { arrayListOf<View>().apply { dialog.findViewsWithText(this, it, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
+                    click(dialog, listOf(if (takeout) "Retirar na loja" else "Entrega", "Não").first { arrayListOf<View>().apply { dialog.findViewsWithText(this, it, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
                 } else if (intent != null) {
                     act(launch<Activity>(intent).also { shown.add(it to intent) })
                 } else if (waited) {
@@ -128,6 +140,7 @@ object JobTestSupport {
         items.forEach { click(store.window.decorView, it); follow() }
         store.findViewById<View>(R.id.tab_cart).performClick()
         settle()
+        if (takeout) store.findViewById<View>(R.id.change_address_button).performClick().also { follow() }
         val placed = { shown.any { it.second?.getStringExtra("fragment_name") == OrderCheckoutDoneFragment::class.java.name } }
         repeat(2) { // again after the address it asked for
             if (!placed()) store.findViewById<View>(R.id.finishButton).performClick().also { follow() }

@@ -7,13 +7,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.model.entity.Address
+import com.ellenia.direto.repositories.StoreRepository
 import com.ellenia.direto.utils.AppSettings
 import kotlinx.android.synthetic.main.fragment_on_or_offline_payment.*
 
-/** Asks whether to pay online (saved or new card) or on delivery (payment methods); the order's result is handed back. */
+/** Asks whether to pay online (saved or new card) or on delivery (payment methods, where the store takes them); the
+ *  order's result is handed back. */
 class OnOrOfflinePaymentFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -24,6 +27,9 @@ class OnOrOfflinePaymentFragment : Fragment() {
         val fallback = requireArguments().getParcelable<Address>("address_fallback")!!
         online_button.setOnClickListener { startActivityForResult(IntentsFactory.createCardSelectedIntent(requireContext(), fallback), REQ_PAYMENT) }
         offline_button.setOnClickListener { startActivityForResult(IntentsFactory.createPaymentMethodsIntent(requireContext()), REQ_PAYMENT) }
+        StoreRepository().getStoreById(AppSettings.getInstance().storeId).observe(viewLifecycleOwner, Observer { store ->
+            offline_button.visibility = if (store?.offlinePaymentAvailable == false) View.GONE else View.VISIBLE
+        })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

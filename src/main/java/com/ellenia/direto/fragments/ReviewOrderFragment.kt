@@ -974,7 +974,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
 
     private fun setDefaultAddress() {
         val address = Address(
-                id = 1)
+                id = 1, isTakeout = 1)
         (getPresenter() as ReviewOrderPresenter).saveAddress(address)
     }
 

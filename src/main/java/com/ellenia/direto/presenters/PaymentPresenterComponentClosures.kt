@@ -23,6 +23,7 @@ class PaymentPresenterComponentFinishOrderClosure(
 ) : () -> Unit {
     override fun invoke() {
         component.paymentOrder = paymentOrder
+        if (component.address?.isTakeout() == true) paymentOrder.type = "takeout" // taken out at the store
         val cartId = component.currentStore?.id ?: return
         val order = component.cartRepository.getOrderMap(cartId, paymentOrder, component.total, component.discounts, component.deliveryFee)
         order.observeForever(object : Observer<Map<String, Any?>> {
@@ -46,7 +47,7 @@ class PaymentPresenterComponentUpdateDeliveryFeeClosure1x1(private val component
     }
 }
 
-/** The user is loaded: now take the store's cart. */
+/** The user is loaded: now take the store's cart and its address. */
 class PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1(
     private val store: Store,
     private val component: PaymentPresenterComponent,
@@ -55,6 +56,9 @@ class PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1(
     override fun invoke(user: User?) {
         component.user = user
         val next = PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1x1x1(component, store, callback)
-        component.cartRepository.getCartWithItemsLiveData(store.id).observeOnce { next(it) }
+        component.addressLiveData.observeOnce { address ->
+            component.address = address
+            component.cartRepository.getCartWithItemsLiveData(store.id).observeOnce { next(it) }
+        }
     }
 }

@@ -747,7 +747,8 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         loadMemberGetMember(storeId)
     }
 
-    /** Goes on to the payment unless an address, or a time for a closed store, is missing. */
+    /** Goes on to the payment unless an address, or a time for a closed store, is missing; a store that takes online
+     *  payment offers the choice between paying online and on delivery (preference 1). */
     fun onAboutToGoToPayment(paymentPreference: Int) {
         val scheduled = (cart?.cart?.scheduledTimestamp ?: 0L) > 0L
         when {
@@ -755,7 +756,10 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
             !isStoreOpen() && !scheduled && store?.settings?.acceptScheduledOrders == true ->
                 runWhenViewAttached(ReviewOrderPresenterOnAboutToGoToPaymentClosure1x1)
             !isStoreOpen() && !scheduled -> runWhenViewAttached(ReviewOrderPresenterOnAboutToGoToPaymentClosure1x2(this))
-            else -> runWhenViewAttached { it.mPaymentPreference = paymentPreference; it.ensureLoggedIn() }
+            else -> runWhenViewAttached {
+                it.mPaymentPreference = if (store?.onlinePaymentAvailable == true) 1 else paymentPreference
+                it.ensureLoggedIn()
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import com.ellenia.direto.model.wrapper.LoyaltyProgramResponse
 import com.ellenia.direto.model.wrapper.OrderResponse
 import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.utils.OnNextSubscriber
+import com.ellenia.direto.utils.PaymentMethodUtil
 import com.ellenia.direto.viewmodel.data.OrderData
 import rx.subscriptions.CompositeSubscription
 
@@ -83,6 +84,8 @@ class OrderViewModel : BaseViewModel() {
         order.items.orEmpty().forEach { add(OrderData.OrderItem(it, order.id, false, true)) }
         add(OrderData.OrderFooter(order.id, order.subtotal, order.getDiscount(), order.getDeliveryFee(), order.total, order.getPromotionCode()))
         add(OrderData.OrderAddress(order.address?.fullAddress(), order.address?.isTakeout()))
+        add(OrderData.OrderPaymentMethod(order.address?.isTakeout() == true, order.isOnlinePayment == true, order.payment,
+            PaymentMethodUtil.getPaymentIcon(order.paymentEncoded), order.cardLastNumbers))
         add(OrderData.OrderTitle(deliveryApplication.getString(R.string.order_promotions_title), false))
         add(OrderData.OrderPromotions(null, true))
         add(OrderData.OrderTitle(deliveryApplication.getString(R.string.order_contact_channels_title), false))

@@ -2,36 +2,31 @@ package com.ellenia.direto.orders
 
 import android.app.Activity
 import com.ellenia.direto.JobTestSupport
-import com.ellenia.direto.base.IntentsFactory
-import com.ellenia.direto.repositories.UserRepository
+import com.ellenia.direto.fragments.OrderCheckoutDoneFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-
-/** Signs a client up through the app's Webservices, logs them in and places a takeout order at store centro. */
-internal fun placeOrder(): Long {
-    val ws = JobTestSupport.app.webservices
-    val login = ws.signUp("casadapizza", "centro", "Ana Souza", "ana@example.com", "12345678909", "11999990000", "",
-        "segredo1", "android").toBlocking().first().data!!
-    UserRepository().login(login.user!!, login.token!!.token!!) {}
-    val order = mapOf("items" to listOf(mapOf("id" to 101, "amount" to 1), mapOf("id" to 111, "amount" to 2)),
-        "payment" to mapOf("type" to "takeout", "id" to "1"))
-    return ws.submitOrder("casadapizza", "centro", login.token!!.token, order).toBlocking().first().data!!.order!!.id!!
-}
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp") // the order placed screen laid out whole
 class OrderTest {
 
     @Test
-    fun theOrderPlacedScreenShowsItsStatusItemsAndTotal() {
+    fun theOrderPlacedScreenShowsItsStatusItemsTotalAndPayment() {
         val server = JobTestSupport.startServer()
         try {
-            val orderId = placeOrder()
-            val intent = IntentsFactory.createOrderCheckoutDoneIntent(JobTestSupport.app, orderId, "centro")
-            val texts = JobTestSupport.texts(JobTestSupport.launch<Activity>(intent))
-            assertTrue(texts.toString(), texts.containsAll(listOf("Aguardando aprovação", "X-Burger", "Coca-Cola lata 350 ml")))
-            assertTrue(texts.toString(), "R$37.90" in texts)
+            var placed: Activity? = null
+            JobTestSupport.placeOrder(JobTestSupport.chooseStore("Rua Direita"), "X-Salada", "Coca-Cola lata 350 ml", "Coca-Cola lata 350 ml") {
+                if (it.intent.getStringExtra("fragment_name") == OrderCheckoutDoneFragment::class.java.name) placed = it
+                false
+            }
+            JobTestSupport.settle()
+            val texts = JobTestSupport.texts(placed!!)
+            assertTrue(texts.toString(), texts.containsAll(listOf("Aguardando aprovação", "X-Salada", "Coca-Cola lata 350 ml")))
+            assertTrue(texts.toString(), "R$44.90" in texts) // 27,90 + 2 x 6,00 + the fee of 5,00
+            assertTrue(texts.toString(), texts.containsAll(listOf("Pagamento na entrega", "Visa (na entrega)")))
             assertTrue(texts.toString(), "Ganhe um prêmio em pedidos a partir de 5 pedidos" in texts) // loyalty progress
         } finally {
             server.stop()
