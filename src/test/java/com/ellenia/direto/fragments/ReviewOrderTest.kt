@@ -2,16 +2,15 @@ package com.ellenia.direto.fragments
 
 import android.app.Activity
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.viewpager.widget.ViewPager
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.JobTestSupport.click
 import com.ellenia.direto.JobTestSupport.texts
+import com.ellenia.direto.JobTestSupport.type
+import com.ellenia.direto.activities.OnOrOfflinePaymentActivity
 import com.ellenia.direto.activities.StoreActivity
-import com.ellenia.direto.base.PaymentMethodsActivity
 import com.ellenia.direto.extensions.formatCurrency
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -48,13 +47,12 @@ class ReviewOrderTest {
         click(store.window.decorView, "X-Salada")
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Entrega")
         answer(store) { address ->
-            address.findViewById<ViewPager>(R.id.viewpager).currentItem = 1 // by zip code
-            JobTestSupport.settle(300)
-            address.findViewById<EditText>(R.id.zip_input).setText("01001000")
-            address.findViewById<Button>(R.id.search_button).performClick()
+            click(address.window.decorView, "CEP")
+            address.type(R.id.zip_input, "01001000")
+            address.findViewById<View>(R.id.search_button).performClick()
             JobTestSupport.settle()
-            address.findViewById<EditText>(R.id.number).setText("250")
-            address.findViewById<Button>(R.id.confirm_button).performClick()
+            address.type(R.id.number, "250")
+            address.findViewById<View>(R.id.confirm_button).performClick()
             JobTestSupport.settle()
         }
         addFromOptions()
@@ -75,7 +73,7 @@ class ReviewOrderTest {
         review.findViewById<View>(R.id.voucher_button).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.text_input).setText(code)
-        dialog.findViewById<Button>(R.id.btn_proceed).performClick()
+        dialog.findViewById<View>(R.id.btn_proceed).performClick()
         JobTestSupport.settle()
         return dialog.findViewById(R.id.text_wrapper)
     }
@@ -112,12 +110,12 @@ class ReviewOrderTest {
         val next = review.rootView.findViewById<View>(R.id.finishButton)
         next.performClick()
         answer(store) { login ->
-            login.findViewById<EditText>(R.id.email).setText("ana@exemplo.com")
-            login.findViewById<EditText>(R.id.password).setText("segredo1")
+            login.type(R.id.email, "ana@exemplo.com")
+            login.type(R.id.password, "segredo1")
             login.findViewById<View>(R.id.login_button).performClick()
             for (i in 1..50) if (!login.isFinishing) JobTestSupport.settle(200)
         }
-        assertEquals("four orders: no prize yet, on to the payment", PaymentMethodsActivity::class.java.name, JobTestSupport.nextStarted()?.component?.className)
+        assertEquals("four orders: no prize yet, on to the payment", OnOrOfflinePaymentActivity::class.java.name, JobTestSupport.nextStarted()?.component?.className)
 
         pastOrder()
         next.performClick()

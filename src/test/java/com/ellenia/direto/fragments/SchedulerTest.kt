@@ -1,6 +1,5 @@
 package com.ellenia.direto.fragments
 
-import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +29,6 @@ class SchedulerTest {
     fun theHourChosenFromTheCartIsShownAndGoesWithTheOrder() {
         val server = JobTestSupport.startServer()
         try {
-            shadowOf(JobTestSupport.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) // as the host's device
             val store = JobTestSupport.chooseStore("Rua Direita")
             click(store.window.decorView, "X-Salada")
             click(ShadowDialog.getLatestDialog().window!!.decorView, "Retirar na loja")
