@@ -87,8 +87,8 @@ public final class AppSettings {
 
     public boolean getHasMultipleStores() { return showStoreChooser; }
 
-    // the logged user
-    public long getUserId() { return UserRepository.Companion.getLoggedUserId(); }
+    // the current user's cart, as its readers (the scheduler, CartRepository.ensureCartExists) take it: carts are kept per store
+    public long getUserId() { return storeId != null ? storeId : 0L; }
 
     public String getToken() { return UserRepository.getToken(); }
 
