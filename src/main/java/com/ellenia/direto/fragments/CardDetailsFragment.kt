@@ -82,7 +82,7 @@ class CardDetailsFragment : Fragment() {
         brand = null
         subscription?.unsubscribe()
         subscription = DeliveryApplication.getInstance().webservices
-            .cardBrand(settings.brandEncodedName, settings.storeEncodedName, fields[0].text.toString().filter { it.isDigit() })
+            .cardBrand(settings.companyId, settings.storeEncodedName, fields[0].text.toString().filter { it.isDigit() })
             .compose(DefaultSchedulers.create())
             .subscribe({ response ->
                 brand = response.data?.takeIf { it.online_acceptance != false }?.brand

@@ -36,7 +36,7 @@ class CardSelectedFragment : Fragment() {
             startActivityForResult(IntentsFactory.createCardDetailsIntent(requireContext(), fallback), OnOrOfflinePaymentFragment.REQ_PAYMENT)
         }
         subscription = DeliveryApplication.getInstance().webservices
-            .userCards(AppSettings.getInstance().brandEncodedName, AppSettings.getInstance().storeEncodedName)
+            .userCards(AppSettings.getInstance().companyId, AppSettings.getInstance().storeEncodedName)
             .compose(DefaultSchedulers.create())
             .doOnTerminate { loading?.visibility = View.GONE }
             .subscribe({ response ->

@@ -17,7 +17,7 @@ class MyLocationPresenter : SimplePresenter<MyLocationFragment>() {
         val settings = AppSettings.getInstance()
         runWhenViewAttached { it.showLoading() }
         subscription?.unsubscribe()
-        subscription = app.webservices.addressesByLocation(settings.brandEncodedName, settings.storeEncodedName,
+        subscription = app.webservices.addressesByLocation(settings.companyId, settings.storeEncodedName,
             latitude.toString(), longitude.toString())
             .compose(DefaultSchedulers.create())
             .subscribe(object : OnNextSubscriber<AddressesResponse>() {

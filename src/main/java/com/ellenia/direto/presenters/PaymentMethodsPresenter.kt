@@ -17,7 +17,7 @@ class PaymentMethodsPresenter : SimplePresenter<PaymentMethodsFragment>() {
         val settings = AppSettings.getInstance()
         runWhenViewAttached { it.showLoading() }
         subscription?.unsubscribe()
-        subscription = app.webservices.paymentMethods(settings.brandEncodedName, settings.storeEncodedName)
+        subscription = app.webservices.paymentMethods(settings.companyId, settings.storeEncodedName)
             .compose(DefaultSchedulers.create())
             .subscribe(object : OnNextSubscriber<PaymentMethodsResponse>() {
                 override fun onNext(response: PaymentMethodsResponse) {

@@ -6,10 +6,8 @@ import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.JobTestSupport.click
 import com.ellenia.direto.JobTestSupport.texts
 import com.ellenia.direto.R
-import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.extensions.formatCurrency
 import com.ellenia.direto.fragments.StoreParentFragment
-import com.ellenia.direto.utils.AppSettings
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -27,8 +25,7 @@ class ItemOptionsJobTest {
 
     /** The centro store's menu, and the X-Burger's options screen opened from it (takeout). */
     private fun openXBurger(): Pair<FragmentActivity, FragmentActivity> {
-        AppSettings.getInstance().storeEncodedName = "centro" // as the store chooser left it
-        val store = JobTestSupport.launch<FragmentActivity>(IntentsFactory.createStoreEncodedIntent(JobTestSupport.app, "centro"))
+        val store = JobTestSupport.chooseStore("Rua Direita")
         click(store.window.decorView, "X-Burger")
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { click(it.window!!.decorView, "Retirar na loja") }
         return store to JobTestSupport.launch(JobTestSupport.nextStarted()!!)

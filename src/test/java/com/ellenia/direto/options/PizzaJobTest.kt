@@ -5,10 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.JobTestSupport.click
 import com.ellenia.direto.R
-import com.ellenia.direto.base.IntentsFactory
-import com.ellenia.direto.model.entity.Item
-import com.ellenia.direto.model.entity.PizzaSetting
-import com.ellenia.direto.utils.AppSettings
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -16,19 +12,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp") // the store's menu laid out whole
 class PizzaJobTest {
 
     @Test
     fun buildsAPizzaOfTwoFlavoursWithAStuffedCrustIntoTheCart() {
         val server = JobTestSupport.startServer()
         try {
-            AppSettings.getInstance().brandEncodedName = "casadapizza" // as the start and the store screen left it
-            AppSettings.getInstance().storeEncodedName = "centro"
-            AppSettings.getInstance().storeId = 11L
-            val pizza = Item(id = 201, name = "Pizza grande", pizzaSetting = PizzaSetting(1, 8, 2, "pizza", "HIGHER"))
-            val flavours = JobTestSupport.launch<FragmentActivity>(IntentsFactory.createPizzaItemsIntent(JobTestSupport.app, pizza))
+            val store = JobTestSupport.chooseStore("Rua Direita")
+            click(store.window.decorView, "Pizza grande")
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { click(it.window!!.decorView, "Retirar na loja") }
+            val flavours = JobTestSupport.launch<FragmentActivity>(JobTestSupport.nextStarted()!!)
             click(flavours.window.decorView, "Calabresa")
             click(flavours.window.decorView, "Portuguesa")
             flavours.findViewById<View>(R.id.nextStepButton)!!.performClick()
