@@ -137,6 +137,7 @@ object JobTestSupport {
         follow()
         val store = shown.first { it.first is StoreActivity }.first
         store.findViewById<View>(R.id.tab_menu).performClick()
+        settle() // a menu made anew loads again
         items.forEach { click(store.window.decorView, it); follow() }
         store.findViewById<View>(R.id.tab_cart).performClick()
         settle()

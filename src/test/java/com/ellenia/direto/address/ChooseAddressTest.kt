@@ -9,13 +9,12 @@ import androidx.viewpager.widget.ViewPager
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.activities.AddressActivity
+import com.ellenia.direto.activities.LoginActivity
 import com.ellenia.direto.base.DeliveryActivity
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.fragments.AddressParentFragment
 import com.ellenia.direto.fragments.MyAddressesFragment
 import com.ellenia.direto.model.entity.Address
-import com.ellenia.direto.repositories.UserRepository
-import com.ellenia.direto.utils.AppSettings
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
@@ -84,12 +83,11 @@ class ChooseAddressTest {
 
     @Test
     fun aNumberTheServerCantPlaceIsPinnedOnTheMapThenChosenFromTheSavedAddresses() {
-        // a signed-in user in the Centro store, as the login and the store screen leave them
+        // a user in the Centro store signs up on the login screen, as the cart opens it
         val app = JobTestSupport.app
-        val session = app.webservices.signUp("casadapizza", "centro", "Ana Lima", "ana@example.com", "", "", "", "segredo1", "teste")
-            .toBlocking().first().data!!
-        UserRepository().login(session.user!!, session.token!!.token!!) {}
-        AppSettings.getInstance().apply { brandEncodedName = "casadapizza"; storeEncodedName = "centro"; storeId = 11L }
+        JobTestSupport.chooseStore("Rua Direita")
+        JobTestSupport.signUp(JobTestSupport.launch<LoginActivity>(IntentsFactory.createLoginIntent(app)), JobTestSupport.newCustomer)
+        JobTestSupport.settle()
 
         // Avenida Paulista has no number 9000 in the server's data: the second step opens the map at the street
         val activity = searchZip(IntentsFactory.createAddressParentIntent(app, false), "01310100")

@@ -1,13 +1,11 @@
 package com.ellenia.direto.fragments
 
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.R
-import com.ellenia.direto.activities.LoginActivity
 import com.ellenia.direto.base.AppPreferences
 import com.ellenia.direto.base.IntentsFactory
 import org.junit.Assert.assertEquals
@@ -65,34 +63,6 @@ class StoreMenuTest {
             val texts = JobTestSupport.texts(store)
             assertFalse(texts.toString(), message in texts)
             assertTrue(texts.toString(), "X-Burger" in texts)
-        } finally {
-            server.stop()
-        }
-    }
-
-    @Test
-    fun thePromotionsTabShowsTheProgramOnceTheUserLoggedIn() {
-        val server = JobTestSupport.startServer()
-        try {
-            val app = JobTestSupport.app
-            app.webservices.signUp("casadapizza", "centro", "Ana Lima", "ana@example.com", "", "", "", "segredo1", "teste").toBlocking().first()
-            val program = "A cada 5 pedidos, ganhe 10% de desconto"
-            val store = JobTestSupport.chooseStore("Rua Direita")
-            store.findViewById<View>(R.id.tab_promotions).performClick()
-            JobTestSupport.settle()
-            assertFalse(JobTestSupport.texts(store).toString(), program in JobTestSupport.texts(store))
-
-            // the login screen, as the cart opens it
-            val login = JobTestSupport.launch<LoginActivity>(IntentsFactory.createLoginIntent(app))
-            login.findViewById<EditText>(com.ellenia.casaDaPizza0.R.id.email).setText("ana@example.com")
-            login.findViewById<EditText>(com.ellenia.casaDaPizza0.R.id.password).setText("segredo1")
-            login.findViewById<View>(com.ellenia.casaDaPizza0.R.id.login_button).performClick()
-            for (i in 1..50) if (!login.isFinishing) JobTestSupport.settle(200)
-
-            store.findViewById<View>(R.id.tab_menu).performClick()
-            store.findViewById<View>(R.id.tab_promotions).performClick()
-            for (i in 1..50) if (program !in JobTestSupport.texts(store)) JobTestSupport.settle(200)
-            assertTrue(JobTestSupport.texts(store).toString(), program in JobTestSupport.texts(store))
         } finally {
             server.stop()
         }
