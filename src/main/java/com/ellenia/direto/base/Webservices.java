@@ -223,6 +223,13 @@ public interface Webservices
                                            @Query("mapConfirmed") boolean mapConfirmed,
                                            @FieldMap Map<String, Object> params);
 
+    /** At the chosen store, or brand-wide (the server picks the store that delivers there) before one is chosen. */
+    default Observable<AddressResponse> setAddressAtStoreOrBrand(String brand, String store, boolean mapConfirmed,
+                                                                 Map<String, Object> params, String from) {
+        return store == null || store.isEmpty() ? this.setAddress(brand, "", mapConfirmed, params)
+                : this.setAddress(brand, store, "", mapConfirmed, params, from);
+    }
+
     default Observable<AddressResponse> setAddressWithDefaults(String branchName,
                                               String store,
                                               Map<String, Object> params) {

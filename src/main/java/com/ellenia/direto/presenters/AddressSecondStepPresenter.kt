@@ -31,9 +31,8 @@ class AddressSecondStepPresenter : SimplePresenter<AddressSecondStepFragment>() 
         val settings = AppSettings.getInstance()
         runWhenViewAttached { it.showLoading() }
         subscription?.unsubscribe()
-        val store = settings.storeEncodedName
-        subscription = (if (store.isNullOrEmpty()) app.webservices.setAddress(settings.companyId, "", mapConfirmed, address.toMap("address"))
-            else app.webservices.setAddress(settings.companyId, store, "", mapConfirmed, address.toMap("address"), ""))
+        subscription = app.webservices.setAddressAtStoreOrBrand(settings.companyId, settings.storeEncodedName, mapConfirmed,
+            address.toMap("address"), "")
             .compose(DefaultSchedulers.create())
             .subscribe(AddressSecondStepPresenterProcessAddressConfirmationClosure3(this, address))
     }

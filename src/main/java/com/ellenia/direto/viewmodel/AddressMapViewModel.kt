@@ -39,10 +39,8 @@ class AddressMapViewModel : BaseViewModel() {
         val settings = AppSettings.getInstance()
         loading.value = View.VISIBLE
         subscription?.unsubscribe()
-        val store = settings.storeEncodedName
-        val webservices = deliveryApplication.webservices
-        subscription = (if (store.isNullOrEmpty()) webservices.setAddress(settings.companyId, "", true, current.toMap("address"))
-            else webservices.setAddress(settings.companyId, store, "", true, current.toMap("address"), "map"))
+        subscription = deliveryApplication.webservices.setAddressAtStoreOrBrand(settings.companyId, settings.storeEncodedName, true,
+            current.toMap("address"), "map")
             .compose(DefaultSchedulers.create())
             .subscribe(object : OnNextSubscriber<AddressResponse>() {
                 override fun onNext(response: AddressResponse) {
