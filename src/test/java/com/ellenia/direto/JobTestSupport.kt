@@ -87,6 +87,17 @@ object JobTestSupport {
         login.findViewById<View>(R.id.register_button).performClick()
     }
 
+    /** On the address screen: searches the zip on its CEP tab, then completes the number and confirms it. */
+    fun enterAddress(address: Activity, zip: String, number: String) {
+        click(address.window.decorView, "CEP")
+        address.type(R.id.zip_input, zip)
+        address.findViewById<View>(R.id.search_button).performClick()
+        settle()
+        address.type(R.id.number, number)
+        address.findViewById<View>(R.id.confirm_button).performClick()
+        settle()
+    }
+
     /** Orders [items] through the app's screens from its launcher, its store chooser (store Rua Direita) or a store: taps
      *  each item on the menu and adds it, opens the cart and taps Avançar until the order is placed, answering what the app
      *  asks as a new customer would (delivery to zip 01001000 nº 10, or [takeout] at the store; sign-up as [newCustomer];
@@ -97,14 +108,7 @@ object JobTestSupport {
         val shown = mutableListOf<Pair<Activity, Intent?>>(screen to null)
         fun act(next: Activity) = if (answer(next)) Unit else when (next) {
             is BrandActivity -> click(next.window.decorView, "Rua Direita")
-            is AddressActivity -> next.run {
-                click(window.decorView, "CEP")
-                type(R.id.zip_input, "01001000")
-                findViewById<View>(R.id.search_button).performClick()
-                settle()
-                type(R.id.number, "10")
-                findViewById<View>(R.id.confirm_button).performClick()
-            }
+            is AddressActivity -> enterAddress(next, "01001000", "10")
             is ItemOptionsActivity -> next.findViewById<View>(R.id.addButton).performClick()
             is LoginActivity -> signUp(next, newCustomer)
             is OnOrOfflinePaymentActivity -> click(next.window.decorView, "Pagar na entrega")

@@ -46,15 +46,7 @@ class ReviewOrderTest {
         val store = JobTestSupport.chooseStore("Rua Direita")
         click(store.window.decorView, "X-Salada")
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Entrega")
-        answer(store) { address ->
-            click(address.window.decorView, "CEP")
-            address.type(R.id.zip_input, "01001000")
-            address.findViewById<View>(R.id.search_button).performClick()
-            JobTestSupport.settle()
-            address.type(R.id.number, "250")
-            address.findViewById<View>(R.id.confirm_button).performClick()
-            JobTestSupport.settle()
-        }
+        answer(store) { address -> JobTestSupport.enterAddress(address, "01001000", "250") }
         addFromOptions()
         store.findViewById<View>(R.id.tab_cart).performClick()
         JobTestSupport.settle()
