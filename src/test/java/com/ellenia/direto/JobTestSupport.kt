@@ -22,6 +22,10 @@ import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.base.ItemOptionsActivity
 import com.ellenia.direto.base.PaymentMethodsActivity
 import com.ellenia.direto.fragments.OrderCheckoutDoneFragment
+import com.ellenia.direto.repositories.UserRepository
+import java.net.URL
+import org.json.JSONArray
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -67,6 +71,11 @@ object JobTestSupport {
         (row.parent as? AdapterView<*>)?.takeUnless { row.isClickable }?.let { it.performItemClick(row, it.getPositionForView(row), 0) } ?: row.performClick()
         settle(200)
     }
+
+    /** The logged-in customer's orders at Rua Direita as the server keeps them, the newest first. */
+    fun lastOrders(server: ApiServer): JSONArray = JSONObject(URL(server.url() + "casadapizza/centro/user/last_orders").openConnection()
+        .apply { setRequestProperty("X-User-Token", UserRepository.getToken()) }.getInputStream().reader().readText())
+        .getJSONObject("data").getJSONArray("orders")
 
     /** Opens the store chooser and taps the store whose row shows the text (its street): the store screen it opens. */
     fun chooseStore(street: String): StoreActivity {

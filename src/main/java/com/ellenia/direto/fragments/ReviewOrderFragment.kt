@@ -543,6 +543,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         dialog.show()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener({
             order_notes.setText(orderNotesInput.text ?: "")
+            (getPresenter() as ReviewOrderPresenter).onChangeNotes(orderNotesInput.text.toString())
             hideKeyboardAndDismiss(orderNotesInput, dialog)
         })
         orderNotesInput.setOnFocusChangeListener(({ _, hasFocus ->
@@ -572,6 +573,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
         dialog.show()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener({
             if (invoiceDocumentInput.isValid()) {
+                (getPresenter() as ReviewOrderPresenter).onChangeInvoiceDocument(invoiceDocumentInput.unmaskedText, true)
                 invoice_document.setText(TextHelper.formatCpfCnpj(invoiceDocumentInput.unmaskedText))
                 hideKeyboardAndDismiss(invoiceDocumentInput, dialog)
             } else {

@@ -11,6 +11,7 @@ class PaymentPresenterComponentWhenModelsAreLoadedSpecialInlinedLetLambda1x1x1x1
     override fun invoke(p1: Any?) {
         val data = p1 as CartWithItems
         presenter.cart = data
+        data.freeDeliveryMinimum = store.settings?.freeDeliveryMinimumOrder
         presenter.total = data.getTotal(store.data.deliveryFee ?: 0.0)
         presenter.subtotal = data.getSubTotal()
         presenter.feeBase = data.getMinOrder()

@@ -327,6 +327,7 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         val cart = cart ?: return
         cart.cart?.address = address
         val store = store ?: return
+        cart.freeDeliveryMinimum = store.settings?.freeDeliveryMinimumOrder
 
         val address = address
         val deliveryFee = address?.deliveryFee?.value ?: store.settings!!.deliveryFee ?: 0.0
@@ -391,6 +392,10 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         runWhenViewAttached(ReviewOrderPresenterOnChangeInvoiceDocumentClosure(invoice))
 
         mInvoiceRepository.insertOrUpdate(invoice)
+    }
+
+    fun onChangeNotes(notes: String) {
+        mCartRepository.setNotes(getCartId() ?: return, notes)
     }
 
     fun getCartId(): Long? {

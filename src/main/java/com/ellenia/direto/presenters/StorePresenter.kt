@@ -198,9 +198,8 @@ class StorePresenter : SimplePresenter<StoreFragment>() {
         })
     }
 
-    fun chooseDeliveryMethod() {
-        deliveryMethodChosen = true
-    }
+    /** Takeout chosen at the menu: the cart's address is the store's takeout address, as the cart review saves it. */
+    fun chooseDeliveryMethod() = saveAddress(Address(id = 1, isTakeout = 1))
 
     fun checkStoreAvailability(subscriber: OnNextSubscriber<Any?>) {
         if (store?.canOrder != false) subscriber.onNext(store) else showErrorMessage(store?.name ?: "", "")

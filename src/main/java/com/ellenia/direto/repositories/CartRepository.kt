@@ -91,6 +91,10 @@ class CartRepository {
         }, callback = null)
     }
 
+    /** The customer's notes on the order, typed in the cart review. */
+    fun setNotes(id: Long, notes: String) =
+            runTransaction(block = { synchronized(lock) { cartDao.loadByIdSync(id)?.apply { this.notes = notes; cartDao.update(this) } } })
+
     fun addItem(cartWithItems: CartWithItems, itemWithProperties: ItemWithProperties) {
         val id = cartWithItems.cart?.id ?: 0
         val currentTimestamp = System.currentTimeMillis()

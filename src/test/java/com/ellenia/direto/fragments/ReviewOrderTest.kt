@@ -1,6 +1,7 @@
 package com.ellenia.direto.fragments
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +13,8 @@ import com.ellenia.direto.JobTestSupport.type
 import com.ellenia.direto.activities.OnOrOfflinePaymentActivity
 import com.ellenia.direto.activities.StoreActivity
 import com.ellenia.direto.extensions.formatCurrency
+import com.ellenia.direto.utils.TimeFrame
+import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,9 +56,11 @@ class ReviewOrderTest {
         return store to store.findViewById(R.id.scroll_container)
     }
 
-    /** The item options screen the app opened: adds the item as it comes. */
-    private fun addFromOptions() {
-        JobTestSupport.launch<Activity>(JobTestSupport.nextStarted()!!).findViewById<View>(com.ellenia.direto.R.id.addButton).performClick()
+    /** The item options screen the app opened: adds the item as it comes, [more] times more than one. */
+    private fun addFromOptions(more: Int = 0) {
+        val options = JobTestSupport.launch<Activity>(JobTestSupport.nextStarted()!!)
+        repeat(more) { options.findViewById<View>(com.ellenia.direto.R.id.plusButton).performClick() }
+        options.findViewById<View>(com.ellenia.direto.R.id.addButton).performClick()
         JobTestSupport.settle(2000)
     }
 
@@ -68,6 +73,16 @@ class ReviewOrderTest {
         dialog.findViewById<View>(R.id.btn_proceed).performClick()
         JobTestSupport.settle()
         return dialog.findViewById(R.id.text_wrapper)
+    }
+
+    /** Taps the review's field, types the text in the dialog it opens and taps Alterar: the dialog. */
+    private fun change(review: View, field: Int, input: Int, text: String): AlertDialog {
+        review.findViewById<View>(field).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(input)!!.setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        JobTestSupport.settle()
+        return dialog
     }
 
     @Test
@@ -87,6 +102,40 @@ class ReviewOrderTest {
         enterVoucher(review, "BEMVINDO10") // 10% off
         assertEquals(3.39.formatCurrency(), shown(review, R.id.voucher_discount))
         assertEquals((33.9 - 3.39 + 5).formatCurrency(), shown(review, R.id.total))
+
+        // three more X-Salada: the subtotal reaches the store's free delivery from R$100,00, as the server charges it
+        store.findViewById<View>(R.id.tab_menu).performClick()
+        JobTestSupport.settle()
+        click(store.window.decorView, "X-Salada")
+        addFromOptions(more = 2)
+        store.findViewById<View>(R.id.tab_cart).performClick()
+        JobTestSupport.settle()
+        val again = store.findViewById<View>(R.id.scroll_container)
+        assertEquals(listOf("Grátis", (117.6 - 11.76).formatCurrency()), listOf(shown(again, R.id.delivery_fee_label), shown(again, R.id.total)))
+    }
+
+    @Test
+    fun takeoutChosenAtTheMenuGoesOutWithTheNotesAndTheInvoiceDocumentTyped() {
+        val store = JobTestSupport.chooseStore("Rua Direita")
+        click(store.window.decorView, "X-Salada")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Retirar na loja")
+        addFromOptions()
+        store.findViewById<View>(R.id.tab_cart).performClick()
+        JobTestSupport.settle()
+        val review = store.findViewById<View>(R.id.scroll_container)
+        assertEquals(listOf("Retirar na loja", TimeFrame(20, 20).format()), listOf(shown(review, R.id.address), shown(review, R.id.time_estimate)))
+
+        change(review, R.id.order_notes, R.id.order_notes_input, "Sem cebola, por favor")
+        val invalid = change(review, R.id.invoice_document, R.id.document, "11144477700")
+        assertEquals("CPF ou CNPJ inválido", invalid.findViewById<TextInputLayout>(R.id.name_wrapper)!!.error.toString())
+        invalid.findViewById<EditText>(R.id.document)!!.setText("11144477735")
+        invalid.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        JobTestSupport.settle()
+
+        JobTestSupport.placeOrder(store) // Avançar: as for delivery if the app asked again
+        val order = JobTestSupport.lastOrders(server).getJSONObject(0)
+        assertEquals(order.toString(), listOf(1, "Sem cebola, por favor", "11144477735"),
+            listOf(order.getJSONObject("address").getInt("is_takeout"), order.getString("notes"), order.getString("registered_document")))
     }
 
     @Test

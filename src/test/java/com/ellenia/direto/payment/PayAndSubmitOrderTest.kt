@@ -17,9 +17,6 @@ import com.ellenia.direto.fragments.CardSelectedFragment
 import com.ellenia.direto.fragments.FillAdditionalUserInfoFragment
 import com.ellenia.direto.fragments.OnOrOfflinePaymentFragment
 import com.ellenia.direto.fragments.OrderCheckoutDoneFragment
-import com.ellenia.direto.repositories.UserRepository
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp") // the order placed screen laid out whole
@@ -43,10 +39,6 @@ class PayAndSubmitOrderTest {
         answers.firstOrNull { it.first.isInstance(screen) || it.first.name == screen.intent.getStringExtra("fragment_name") }
             ?.second?.invoke(screen) != null
     }
-
-    private fun lastOrders(): JSONArray = JSONObject(URL(server.url() + "casadapizza/centro/user/last_orders").openConnection()
-        .apply { setRequestProperty("X-User-Token", UserRepository.getToken()) }.getInputStream().reader().readText())
-        .getJSONObject("data").getJSONArray("orders")
 
     /** The text field under [root] with the hint. */
     private fun field(root: View, hint: String): EditText? = when (root) {
@@ -88,7 +80,7 @@ class PayAndSubmitOrderTest {
             CardSelectedFragment::class.java to { click(it.window.decorView, "Novo cartão") },
             CardDetailsFragment::class.java to { typeNewCard(it) }))
 
-        val first = lastOrders().getJSONObject(0)
+        val first = JobTestSupport.lastOrders(server).getJSONObject(0)
         assertEquals(first.toString(), listOf(true, "visa", "1111", "X-Salada"), listOf(first.getBoolean("is_online_payment"), first
             .getString("payment_encoded"), first.getString("card_last_numbers"), first.getJSONArray("items").getJSONObject(0).getString("name")))
         JobTestSupport.settle()
@@ -101,7 +93,7 @@ class PayAndSubmitOrderTest {
             field(code, "Código de segurança")!!.setText("321")
             click(code, "OK")
         }))
-        val takeout = lastOrders().getJSONObject(0)
+        val takeout = JobTestSupport.lastOrders(server).getJSONObject(0)
         assertEquals(takeout.toString(), listOf(1, "Rua Direita", "1111"), listOf(takeout.getJSONObject("address").getInt("is_takeout"),
             takeout.getJSONObject("address").getString("street"), takeout.getString("card_last_numbers")))
         JobTestSupport.settle()
@@ -124,7 +116,7 @@ class PayAndSubmitOrderTest {
             }))
 
         assertEquals(listOf(R.id.phone_wrapper, R.id.document_wrapper), asked)
-        val order = lastOrders().getJSONObject(0)
+        val order = JobTestSupport.lastOrders(server).getJSONObject(0)
         assertEquals(order.toString(), "Visa (na entrega)", order.getString("payment"))
     }
 }

@@ -36,12 +36,16 @@ class CartWithItems {
         return minOf(discount, subtotal)
     }
 
-    /** The fee is waived by an applied free-shipping voucher, prize or loyalty reward. */
+    /** The store's free_delivery_minimum_order, set by the screens that know the store. */
+    @JvmField
+    var freeDeliveryMinimum: Double? = null
+
+    /** The fee is waived by an applied free-shipping voucher, prize or loyalty reward, or from the store's minimum. */
     fun isFreeDelivery(fee: Double): Boolean {
         val cart = cart ?: return fee <= 0.0
         val shippingVoucher = listOfNotNull(cart.voucher, cart.memberGetMember).any { it.applied == true && it.isShipping() }
         val shippingLoyalty = cart.userLoyalty?.let { it.isShipping() && it.isApplied() } ?: false
-        return fee <= 0.0 || shippingVoucher || shippingLoyalty
+        return fee <= 0.0 || shippingVoucher || shippingLoyalty || subtotal() >= (freeDeliveryMinimum ?: Double.MAX_VALUE)
     }
 
     fun deliveryFee(fee: Double): Double = if (isFreeDelivery(fee)) 0.0 else fee
