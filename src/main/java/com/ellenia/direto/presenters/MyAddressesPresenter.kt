@@ -7,6 +7,7 @@ import com.ellenia.direto.fragments.MyAddressesFragment
 import com.ellenia.direto.model.wrapper.BaseResponseOld
 import com.ellenia.direto.model.wrapper.UserAddressesResponse
 import com.ellenia.direto.repositories.AddressRepository
+import com.ellenia.direto.repositories.UserRepository
 import com.ellenia.direto.utils.AppSettings
 import com.ellenia.direto.utils.OnNextSubscriber
 import rx.Subscription
@@ -26,6 +27,7 @@ class MyAddressesPresenter : SimplePresenter<MyAddressesFragment>() {
 
     fun loadAddresses() {
         val settings = AppSettings.getInstance()
+        if (!UserRepository.isLoggedIn()) return runWhenViewAttached { it.showMessage(it.getString(com.ellenia.casaDaPizza0.R.string.no_address_found)) }
         runWhenViewAttached { it.showLoading() }
         subscription?.unsubscribe()
         subscription = app.webservices.userAddresses(settings.companyId, settings.storeEncodedName)

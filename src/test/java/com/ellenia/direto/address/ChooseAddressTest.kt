@@ -2,14 +2,17 @@ package com.ellenia.direto.address
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ellenia.casaDaPizza0.R
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.activities.AddressActivity
 import com.ellenia.direto.activities.LoginActivity
+import com.ellenia.direto.activities.StoreActivity
 import com.ellenia.direto.base.DeliveryActivity
 import com.ellenia.direto.base.IntentsFactory
 import com.ellenia.direto.fragments.AddressParentFragment
@@ -28,6 +31,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ChooseAddressTest {
@@ -81,6 +86,45 @@ class ChooseAddressTest {
         assertTrue(JobTestSupport.texts(activity).toString(), "Ainda não entregamos neste endereço." in JobTestSupport.texts(activity))
     }
 
+    /** Taps the text on the dialog shown, then opens the address screen it asks for, hands it to [step] and its result back. */
+    private fun answerAddress(store: StoreActivity, choice: String, step: (AddressActivity) -> Unit) {
+        JobTestSupport.click(ShadowDialog.getLatestDialog().window!!.decorView, choice)
+        val asked = JobTestSupport.nextStarted()!!
+        val address = JobTestSupport.launch<AddressActivity>(asked)
+        step(address)
+        shadowOf(store).receiveResult(asked, shadowOf(address).resultCode, shadowOf(address).resultIntent)
+        JobTestSupport.settle()
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp") // the menu shows X-Salada
+    fun aGuestsCartShowsTheNumberTypedAndTheStoreThatDeliversElsewhereOpensItsMenu() {
+        // a guest at Rua Direita taps X-Salada, chooses delivery and, on the address screen, first looks at MINHA RUA
+        val store = JobTestSupport.chooseStore("Rua Direita")
+        JobTestSupport.click(store.window.decorView, "X-Salada")
+        answerAddress(store, "Entrega") { address ->
+            JobTestSupport.click(address.window.decorView, "MINHA RUA") // the pager builds MEUS ENDEREÇOS beside it
+            val saved = address.supportFragmentManager.fragments.filterIsInstance<MyAddressesFragment>().single().requireView()
+            assertEquals("asks nothing: ${JobTestSupport.texts(address)}", "Nenhum endereço encontrado", saved.findViewById<TextView>(R.id.message).text)
+            JobTestSupport.enterAddress(address, "01001000", "250")
+        }
+        JobTestSupport.launch<Activity>(JobTestSupport.nextStarted()!!).findViewById<View>(com.ellenia.direto.R.id.addButton).performClick()
+        JobTestSupport.settle()
+        store.findViewById<View>(R.id.tab_cart).performClick()
+        JobTestSupport.settle()
+        val shown = store.findViewById<TextView>(R.id.address).text.toString()
+        assertTrue(shown, shown.startsWith("Praça da Sé, 250 - Sé"))
+
+        // Alterar: an address that Pinheiros delivers to, not Centro; "Ir para a loja" opens Pinheiros' menu with it
+        store.findViewById<View>(R.id.change_address_button).performClick()
+        answerAddress(store, "Entrega") { address -> JobTestSupport.enterAddress(address, "05508000", "100") }
+        JobTestSupport.click(ShadowDialog.getLatestDialog().window!!.decorView, "Ir para a loja")
+        val other = JobTestSupport.nextStarted()!!
+        assertEquals("pinheiros", other.getStringExtra("store_encoded"))
+        val texts = JobTestSupport.texts(JobTestSupport.launch<StoreActivity>(other))
+        assertTrue(texts.toString(), "Loja não encontrada." !in texts && "Casa da Pizza Pinheiros" in texts)
+    }
+
     @Test
     fun aNumberTheServerCantPlaceIsPinnedOnTheMapThenChosenFromTheSavedAddresses() {
         // a user in the Centro store signs up on the login screen, as the cart opens it
@@ -111,7 +155,7 @@ class ChooseAddressTest {
         JobTestSupport.settle()
         val list = again.supportFragmentManager.fragments.filterIsInstance<MyAddressesFragment>().single().requireView()
             .findViewById<RecyclerView>(R.id.address_list)
-        assertTrue(JobTestSupport.texts(again).toString(), "Avenida Paulista, 9000 - Bela Vista" in JobTestSupport.texts(again))
+        assertTrue(JobTestSupport.texts(again).toString(), "Avenida Paulista, 9000 - Bela Vista - São Paulo - SP" in JobTestSupport.texts(again))
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         JobTestSupport.settle()
         val cart = Executors.newSingleThreadExecutor().submit(Callable { app.database.cartDao().loadCompleteByIdSync(11L) }).get()

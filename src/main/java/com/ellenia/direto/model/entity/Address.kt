@@ -50,9 +50,9 @@ data class Address(
 
     fun hasFreeDelivery(): Boolean = deliveryFee?.value == 0.0
 
-    /** "Street, number - neighborhood, city - state", or the text the server formatted. */
+    /** "Street, number - neighborhood, city - state", or the text the server formatted for an address with no number. */
     fun formattedAddress(): String {
-        if (!simpleFormattedAddress.isNullOrEmpty()) return simpleFormattedAddress!!
+        if (!simpleFormattedAddress.isNullOrEmpty() && number.isNullOrEmpty()) return simpleFormattedAddress!!
         val streetLine = listOf(street, number).filterNot { it.isNullOrEmpty() }.joinToString(", ")
         val cityLine = listOf(city, state).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
         return listOf(streetLine, neighborhood, cityLine).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
