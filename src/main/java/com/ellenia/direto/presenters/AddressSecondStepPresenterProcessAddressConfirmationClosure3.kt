@@ -55,11 +55,11 @@ class AddressSecondStepPresenterProcessAddressConfirmationClosure3 internal cons
             val otherStoreAddress = response.data?.address
             val otherStoreId = response.data?.store?.id
             val otherStoreName = response.data?.store?.name
-            val otherStoreUrlName = response.data?.store?.details?.storeUrlName
-            if (otherStoreAddress != null && otherStoreId != null && otherStoreName != null && otherStoreUrlName != null) {
+            val otherStorePhone = response.data?.store?.details?.storeUrlName
+            if (otherStoreAddress != null && otherStoreId != null && otherStoreName != null && otherStorePhone != null) {
                 presenter.runWhenViewAttached {
                     DialogHelper.showTakeMeDialog(it.requireContext(), otherStoreName, response.data?.storeFormattedPhone ?: "",
-                        otherStoreId, otherStoreUrlName, otherStoreAddress)
+                        otherStoreId, otherStorePhone, otherStoreAddress)
                 }
             }
             return

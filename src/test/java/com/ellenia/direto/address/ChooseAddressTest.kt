@@ -21,6 +21,7 @@ import com.ellenia.direto.model.entity.Address
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.textfield.TextInputLayout
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.After
@@ -106,6 +107,10 @@ class ChooseAddressTest {
             JobTestSupport.click(address.window.decorView, "MINHA RUA") // the pager builds MEUS ENDEREÇOS beside it
             val saved = address.supportFragmentManager.fragments.filterIsInstance<MyAddressesFragment>().single().requireView()
             assertEquals("asks nothing: ${JobTestSupport.texts(address)}", "Nenhum endereço encontrado", saved.findViewById<TextView>(R.id.message).text)
+            JobTestSupport.click(address.window.decorView, "CEP")
+            address.findViewById<EditText>(R.id.zip_input).setText("0100") // a CEP cut short
+            address.findViewById<Button>(R.id.search_button).performClick()
+            assertEquals("CEP inválido", address.findViewById<TextInputLayout>(R.id.zip_wrapper).error)
             JobTestSupport.enterAddress(address, "01001000", "250")
         }
         JobTestSupport.launch<Activity>(JobTestSupport.nextStarted()!!).findViewById<View>(com.ellenia.direto.R.id.addButton).performClick()
@@ -113,7 +118,7 @@ class ChooseAddressTest {
         store.findViewById<View>(R.id.tab_cart).performClick()
         JobTestSupport.settle()
         val shown = store.findViewById<TextView>(R.id.address).text.toString()
-        assertTrue(shown, shown.startsWith("Praça da Sé, 250 - Sé"))
+        assertTrue(shown, shown.startsWith("Praça da Sé, 250 - Sé, "))
 
         // Alterar: an address that Pinheiros delivers to, not Centro; "Ir para a loja" opens Pinheiros' menu with it
         store.findViewById<View>(R.id.change_address_button).performClick()
@@ -155,7 +160,7 @@ class ChooseAddressTest {
         JobTestSupport.settle()
         val list = again.supportFragmentManager.fragments.filterIsInstance<MyAddressesFragment>().single().requireView()
             .findViewById<RecyclerView>(R.id.address_list)
-        assertTrue(JobTestSupport.texts(again).toString(), "Avenida Paulista, 9000 - Bela Vista - São Paulo - SP" in JobTestSupport.texts(again))
+        assertTrue(JobTestSupport.texts(again).toString(), "Avenida Paulista, 9000 - Bela Vista, São Paulo - SP" in JobTestSupport.texts(again))
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         JobTestSupport.settle()
         val cart = Executors.newSingleThreadExecutor().submit(Callable { app.database.cartDao().loadCompleteByIdSync(11L) }).get()

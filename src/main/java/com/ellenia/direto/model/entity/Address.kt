@@ -55,7 +55,8 @@ data class Address(
         if (!simpleFormattedAddress.isNullOrEmpty() && number.isNullOrEmpty()) return simpleFormattedAddress!!
         val streetLine = listOf(street, number).filterNot { it.isNullOrEmpty() }.joinToString(", ")
         val cityLine = listOf(city, state).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
-        return listOf(streetLine, neighborhood, cityLine).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
+        val placeLine = listOf(streetLine, neighborhood).filterNot { it.isNullOrEmpty() }.joinToString(" - ")
+        return listOf(placeLine, cityLine).filterNot { it.isEmpty() }.joinToString(", ")
     }
 
     /** "Street, number" and "neighborhood - city" (store info dialog). */
