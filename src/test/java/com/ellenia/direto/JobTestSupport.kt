@@ -96,15 +96,25 @@ object JobTestSupport {
         login.findViewById<View>(R.id.register_button).performClick()
     }
 
-    /** On the address screen: searches the zip on its CEP tab, then completes the number and confirms it. */
-    fun enterAddress(address: Activity, zip: String, number: String) {
+    /** On the address screen: searches the zip on its CEP tab. */
+    fun searchZip(address: Activity, zip: String) {
         click(address.window.decorView, "CEP")
         address.type(R.id.zip_input, zip)
         address.findViewById<View>(R.id.search_button).performClick()
         settle()
+    }
+
+    /** On the address screen's second step: completes the number and confirms it. */
+    fun confirmNumber(address: Activity, number: String) {
         address.type(R.id.number, number)
         address.findViewById<View>(R.id.confirm_button).performClick()
         settle()
+    }
+
+    /** On the address screen: searches the zip on its CEP tab, then completes the number and confirms it. */
+    fun enterAddress(address: Activity, zip: String, number: String) {
+        searchZip(address, zip)
+        confirmNumber(address, number)
     }
 
     /** Orders [items] through the app's screens from its launcher, its store chooser (store Rua Direita) or a store: taps

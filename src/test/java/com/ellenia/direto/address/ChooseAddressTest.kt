@@ -44,29 +44,15 @@ class ChooseAddressTest {
     fun stop() = server.stop()
 
     /** Opens the address screen with the app's intent and searches the zip on its zip tab. */
-    private fun searchZip(intent: Intent, zip: String): AddressActivity {
-        val activity: AddressActivity = JobTestSupport.launch(intent)
-        activity.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
-        JobTestSupport.settle(300)
-        activity.findViewById<EditText>(R.id.zip_input).setText(zip)
-        activity.findViewById<Button>(R.id.search_button).performClick()
-        JobTestSupport.settle()
-        return activity
-    }
-
-    /** Completes the second step with the number and confirms it. */
-    private fun confirmNumber(activity: AddressActivity, number: String) {
-        activity.findViewById<EditText>(R.id.number).setText(number)
-        activity.findViewById<Button>(R.id.confirm_button).performClick()
-        JobTestSupport.settle()
-    }
+    private fun searchZip(intent: Intent, zip: String): AddressActivity =
+        JobTestSupport.launch<AddressActivity>(intent).also { JobTestSupport.searchZip(it, zip) }
 
     @Test
     fun zipThenNumberSavesTheAddressAndHandsItBack() {
         // as the store screen asks for the delivery address
         val activity = searchZip(IntentsFactory.createAddressParentIntent(JobTestSupport.app, false), "01001000")
         assertEquals("Praça da Sé", activity.findViewById<EditText>(R.id.street).text.toString())
-        confirmNumber(activity, "100")
+        JobTestSupport.confirmNumber(activity, "100")
 
         val result = shadowOf(activity)
         assertTrue(JobTestSupport.texts(activity).toString(), activity.isFinishing)
@@ -82,7 +68,7 @@ class ChooseAddressTest {
     fun zipOutOfTheDeliveryAreaShowsTheError() {
         // as the start screen's delivery button asks for it
         val activity = searchZip(IntentsFactory.createAddressIntentWithFlags(JobTestSupport.app, false, true), "08010000")
-        confirmNumber(activity, "10")
+        JobTestSupport.confirmNumber(activity, "10")
         assertTrue(!activity.isFinishing)
         assertTrue(JobTestSupport.texts(activity).toString(), "Ainda não entregamos neste endereço." in JobTestSupport.texts(activity))
     }
@@ -107,9 +93,7 @@ class ChooseAddressTest {
             JobTestSupport.click(address.window.decorView, "MINHA RUA") // the pager builds MEUS ENDEREÇOS beside it
             val saved = address.supportFragmentManager.fragments.filterIsInstance<MyAddressesFragment>().single().requireView()
             assertEquals("asks nothing: ${JobTestSupport.texts(address)}", "Nenhum endereço encontrado", saved.findViewById<TextView>(R.id.message).text)
-            JobTestSupport.click(address.window.decorView, "CEP")
-            address.findViewById<EditText>(R.id.zip_input).setText("0100") // a CEP cut short
-            address.findViewById<Button>(R.id.search_button).performClick()
+            JobTestSupport.searchZip(address, "0100") // a CEP cut short
             assertEquals("CEP inválido", address.findViewById<TextInputLayout>(R.id.zip_wrapper).error)
             JobTestSupport.enterAddress(address, "01001000", "250")
         }
@@ -140,7 +124,7 @@ class ChooseAddressTest {
 
         // Avenida Paulista has no number 9000 in the server's data: the second step opens the map at the street
         val activity = searchZip(IntentsFactory.createAddressParentIntent(app, false), "01310100")
-        confirmNumber(activity, "9000")
+        JobTestSupport.confirmNumber(activity, "9000")
         val mapIntent = JobTestSupport.nextStarted()!!
         val map = JobTestSupport.launch<DeliveryActivity>(mapIntent)
         val pin = LatLng(-23.5702, -46.6702) // where the user drags the map under the pin: 4.3 km from the store
