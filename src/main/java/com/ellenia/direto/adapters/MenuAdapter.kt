@@ -91,12 +91,17 @@ class MenuAdapter(private val fragment: StoreFragment, private val recyclerView:
             val categories = matching.mapNotNull { it.category?.id }.toSet()
             menuRows.filter { it in matching || (it.rowIndex == TYPE_CATEGORY && it.category?.id in categories) }
         }
-        mAdapterItems.clear()
-        header?.let { mAdapterItems.add(it) }
-        userMessage?.let { mAdapterItems.add(it) }
-        if (loading) mAdapterItems.add(loadingRow)
-        mAdapterItems.addAll(rows)
-        runOnUiThread { notifyDataSetChanged() }
+        val currentHeader = header
+        val currentMessage = userMessage
+        val showLoadingRow = loading
+        runOnUiThread {
+            mAdapterItems.clear()
+            currentHeader?.let { mAdapterItems.add(it) }
+            currentMessage?.let { mAdapterItems.add(it) }
+            if (showLoadingRow) mAdapterItems.add(loadingRow)
+            mAdapterItems.addAll(rows)
+            notifyDataSetChanged()
+        }
     }
 
     override fun getItemViewType(position: Int): Int = mAdapterItems[position].rowIndex ?: TYPE_ITEM
