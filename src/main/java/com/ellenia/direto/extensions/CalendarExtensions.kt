@@ -1,5 +1,6 @@
 package com.ellenia.direto.extensions
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -20,7 +21,7 @@ private fun parseCalendar(strValue: String?, format: String): Calendar? {
     if (strValue != null) {
         val time = Calendar.getInstance()
         val sdf = SimpleDateFormat(format, Locale.ENGLISH)
-        time.time = sdf.parse(strValue)
+        time.time = try { sdf.parse(strValue) } catch (e: ParseException) { return null }
         return time
     }
     return null
@@ -58,7 +59,7 @@ fun String.normalizeShortDate(): String? {
     val mes = substring(3, 5)
     val ano = substring(6, length)
 
-    if (Integer.parseInt(mes) <= 0 || Integer.parseInt(mes) > 12 || Integer.parseInt(dia) <= 0 || Integer.parseInt(dia) > 31) {
+    if ((mes.toIntOrNull() ?: 0) <= 0 || Integer.parseInt(mes) > 12 || (dia.toIntOrNull() ?: 0) <= 0 || Integer.parseInt(dia) > 31) {
         return null;
     }
 
