@@ -131,7 +131,7 @@ class AddressParentFragment : BasePresenterFragment(), AddressParentInterface {
 
                 override fun onError(e: Throwable) {
                     Timber.e(e, "")
-                    showError(getString(R.string.generic_error))
+                    if (isAdded && view != null) showError(getString(R.string.generic_error))
                 }
             })
 
