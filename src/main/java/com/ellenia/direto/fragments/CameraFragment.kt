@@ -19,12 +19,16 @@ class CameraFragment : BaseFragment<CameraViewModel, CameraFragmentBinding>(), S
         get() = R.layout.camera_fragment
 
     private var camera: Camera? = null
+    private var capturing = false
 
     override fun observeViewModel() {
         binding.viewModel = viewModel
         binding.cameraPreview.addView(SurfaceView(context).also { it.holder.addCallback(this) })
         binding.card.setOnClickListener {
+            if (capturing) return@setOnClickListener
+            capturing = camera != null
             camera?.takePicture(null, null) { data, _ ->
+                capturing = false
                 val file = File(requireContext().cacheDir, "card.jpg").apply { writeBytes(data) }
                 viewModel.onPictureTaken(Uri.fromFile(file))
             }
@@ -44,5 +48,6 @@ class CameraFragment : BaseFragment<CameraViewModel, CameraFragmentBinding>(), S
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         camera?.release()
         camera = null
+        capturing = false
     }
 }
