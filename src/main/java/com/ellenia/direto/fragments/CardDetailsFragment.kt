@@ -33,13 +33,14 @@ class CardDetailsFragment : Fragment() {
 
     private lateinit var binding: FragmentCardDetailsBinding
     private var brand: String? = null
+    private var brandNumber: String? = null
     private var subscription: Subscription? = null
     private val hints = intArrayOf(R.string.card_number, R.string.card_holder_name, R.string.card_expiry, R.string.card_cvv, R.string.document)
     private val fields by lazy {
         hints.mapIndexed { i, hint ->
             EditText(requireContext()).apply {
                 setHint(hint)
-                inputType = if (i == 1) InputType.TYPE_TEXT_FLAG_CAP_WORDS else InputType.TYPE_CLASS_NUMBER
+                inputType = if (i == 1) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS else InputType.TYPE_CLASS_NUMBER
             }
         }
     }
@@ -81,11 +82,13 @@ class CardDetailsFragment : Fragment() {
         val settings = AppSettings.getInstance()
         brand = null
         subscription?.unsubscribe()
+        val number = fields[0].text.toString().filter { it.isDigit() }
         subscription = DeliveryApplication.getInstance().webservices
-            .cardBrand(settings.companyId, settings.storeEncodedName, fields[0].text.toString().filter { it.isDigit() })
+            .cardBrand(settings.companyId, settings.storeEncodedName, number)
             .compose(DefaultSchedulers.create())
             .subscribe({ response ->
                 brand = response.data?.takeIf { it.online_acceptance != false }?.brand
+                brandNumber = number
                 if (!showError(if (brand == null) 0 else null)) binding.viewpager.currentItem = 1
             }, { showError(0) })
     }
@@ -102,7 +105,7 @@ class CardDetailsFragment : Fragment() {
         val text = fields.map { it.text.toString().trim() }
         val expiry = text[2].filter { it.isDigit() }
         val error = when {
-            brand == null || text[0].filter { it.isDigit() }.length < 13 -> 0
+            brand == null || brandNumber != text[0].filter { it.isDigit() } || text[0].filter { it.isDigit() }.length < 13 -> 0
             text[1].isEmpty() -> 1
             expiry.length != 4 && expiry.length != 6 -> 2
             text[3].length !in 3..4 -> 3
