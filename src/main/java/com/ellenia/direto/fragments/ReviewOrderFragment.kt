@@ -728,7 +728,7 @@ class ReviewOrderFragment : BasePresenterFragment(), NavigationTabInterface {
                 voucherTextWrapper?.error = getString(R.string.invalid_voucher_code)
             } else {
                 (getPresenter() as ReviewOrderPresenterInterface).editProduct(mStoreId, voucherInput.text.toString(), mSubtotalPrice?.toString() ?: "")
-                hideKeyboardAndDismiss(voucherInput, voucherDialog)
+                hideKeyboardAndDismiss(voucherInput, null)
             }
             return@OnEditorActionListener true
         })
