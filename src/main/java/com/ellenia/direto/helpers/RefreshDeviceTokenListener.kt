@@ -8,7 +8,7 @@ import com.google.firebase.iid.InstanceIdResult
 
 object RefreshDeviceTokenListener : OnCompleteListener<InstanceIdResult> {
     override fun onComplete(task: Task<InstanceIdResult>) {
-        val token = task.result?.token
+        val token = if (task.isSuccessful) task.result?.token else null
         if (token != null) {
             if (token.isNotEmpty()) {
                 AppPreferences.getInstance().put("pushToken", token)
