@@ -13,10 +13,17 @@ import com.ellenia.direto.widgets.DoubleProgressBar
 
 class OrderPromotionsViewHolder(private val binding: OrderPromotionsViewHolderBinding) : BaseViewHolder<Any?>(binding.root) {
 
+    private var boundModel: OrderPromotionsViewModel? = null
+
     override fun bind(data: Any?) {
         val model = data as OrderPromotionsViewModel?
         binding.viewModel = model
         itemView.findActivity()?.also { activity ->
+            boundModel?.apply {
+                progressData?.removeObservers(activity)
+                showContainer?.removeObservers(activity)
+            }
+            boundModel = model
             model?.apply {
                 progressData?.observe(activity, Observer {
                     it?.also {
