@@ -40,10 +40,10 @@ public final class OrderFooterViewModel extends BaseViewModel {
       this.observationVisible = new MutableLiveData<>();
       this.hasDiscount = new MutableLiveData<>();
       this.paidFlag = new MutableLiveData<>();
-      this.subtotalText.setValue(this.footer.getTotal() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getTotal()) : null);
-      this.discountText.setValue(this.footer.getSubtotal() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getSubtotal()) : null);
+      this.subtotalText.setValue(this.footer.getSubtotal() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getSubtotal()) : null);
+      this.totalText.setValue(this.footer.getTotal() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getTotal()) : null);
       this.deliveryFeeText.setValue(this.footer.getDeliveryFee() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getDeliveryFee()) : null);
-      MutableLiveData<String> totalData = this.totalText;
+      MutableLiveData<String> totalData = this.discountText;
       StringBuilder builder = (new StringBuilder("- ")).append(this.footer.getDiscount() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getDiscount()) : null).append("");
       totalData.setValue(builder.toString());
       this.observation.setValue(this.footer.getReward());
