@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 data class BusinessHour(
     @SerializedName("id")
@@ -124,7 +125,7 @@ data class BusinessHour(
                     }
                 }
                 nextDayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
-                currentTime = SimpleDateFormat.getTimeInstance().format(Date())
+                currentTime = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date())
                 if (DateHelper.weekdayName(nextDayOfWeek) == businessHour.weekday) {
                     businessHour.shifts.forEach { shift ->
                         if (currentTime < shift.start.orEmpty()) {
