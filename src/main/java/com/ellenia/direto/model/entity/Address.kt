@@ -85,7 +85,7 @@ data class Address(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         for (value in listOf(uid, id, street, zipcode, zipCode, number, complement, city, state, neighborhood, lat, lng,
                 geoLat, geoLng, isTakeout, simpleFormattedAddress, availabilityArea, selectedAtStore, userAddress,
-                deliveryFee, timestamp)) {
+                deliveryFee, timestamp, defaultStatus)) {
             parcel.writeValue(value)
         }
     }
@@ -98,6 +98,7 @@ data class Address(
                 @Suppress("UNCHECKED_CAST") fun <T> read(): T = parcel.readValue(loader) as T
                 return Address(read(), read(), read(), read(), read(), read(), read(), read(), read(), read(), read(),
                     read(), read(), read(), read(), read(), read(), read<Long>(), read(), read(), read())
+                    .apply { defaultStatus = read() }
             }
 
             override fun newArray(size: Int): Array<Address?> = arrayOfNulls(size)
