@@ -51,6 +51,7 @@ public final class CustomPagesList extends ArrayList<CustomPage> implements Parc
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(1);
+        dest.writeList(this);
     }
 
 
@@ -59,7 +60,12 @@ public final class CustomPagesList extends ArrayList<CustomPage> implements Parc
     public static final class Creator implements Parcelable.Creator<CustomPagesList> {
         @Override
         public final CustomPagesList createFromParcel(Parcel parcel) {
-            return parcel.readInt() != 0 ? new CustomPagesList() : null;
+            if (parcel.readInt() == 0) {
+                return null;
+            }
+            CustomPagesList list = new CustomPagesList();
+            parcel.readList(list, CustomPage.class.getClassLoader());
+            return list;
         }
         @Override
         public final CustomPagesList[] newArray(int size) {
