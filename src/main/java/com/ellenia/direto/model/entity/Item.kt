@@ -132,11 +132,11 @@ data class Item(
                 }
 
                 PizzaSetting.CalculationType.Max -> {
-                    return items.map { it.numericPrice ?: 0.0 }.maxOrNull() ?: 0.0
+                    return items.filter { (it.amount ?: 0) > 0 }.map { it.numericPrice ?: 0.0 }.maxOrNull() ?: 0.0
                 }
 
                 PizzaSetting.CalculationType.Min -> {
-                    return items.map { it.numericPrice ?: 0.0 }.minOrNull() ?: 0.0
+                    return items.filter { (it.amount ?: 0) > 0 }.map { it.numericPrice ?: 0.0 }.minOrNull() ?: 0.0
                 }
 
                 PizzaSetting.CalculationType.Average -> {
