@@ -87,11 +87,14 @@ data class Voucher(
                 type, minOrder, applyTo, applyToJson, applied)) {
             parcel.writeValue(field)
         }
+        parcel.writeValue(expired)
+        parcel.writeValue(disabled)
     }
 
     companion object {
         @JvmStatic
         fun copyWithApplied(voucher: Voucher, applied: Boolean?): Voucher = voucher.copy(applied = applied)
+            .also { it.expired = voucher.expired; it.disabled = voucher.disabled }
 
         @JvmField
         val CREATOR: Parcelable.Creator<Voucher> = object : Parcelable.Creator<Voucher> {
@@ -99,7 +102,7 @@ data class Voucher(
                 val loader = Voucher::class.java.classLoader
                 @Suppress("UNCHECKED_CAST") fun <T> read(): T = parcel.readValue(loader) as T
                 return Voucher(read(), read(), read(), read(), read(), read(), read(), read(), read(), read(), read(),
-                    read(), read(), read(), read())
+                    read(), read(), read(), read()).apply { expired = read(); disabled = read() }
             }
 
             override fun newArray(size: Int): Array<Voucher?> = arrayOfNulls(size)
