@@ -163,11 +163,6 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
         val storeCode = AppSettings.getInstance().storeCode ?: return
         if (dropOffId == null || dropOffId <= 0L) return
 
-        mStoreLiveData = mStoreRepository.currentStoreLiveData
-        setupStoreObserver()
-        setupUserObserver()
-        setupInvoiceObserver()
-
         DeliveryApplication.getInstance()
             .webservices.getCartDropOffById(AppSettings.getInstance().appId, storeCode, dropOffId)
             .compose(DefaultSchedulers.create<DropOffResponse>())
@@ -731,13 +726,13 @@ class ReviewOrderPresenter : SimplePresenter<ReviewOrderFragment>(),
 
         return when {
             voucher?.applied == true && !voucher.isShipping() && !voucher.isExpired() -> {
-                (cart?.discount() ?: 0.0) <= 0.0
+                (cart?.totalWithDiscount() ?: 0.0) <= 0.0
             }
             memberGetMember?.applied == true && !memberGetMember.isShipping() -> {
-                (cart?.discount() ?: 0.0) <= 0.0
+                (cart?.totalWithDiscount() ?: 0.0) <= 0.0
             }
             userLoyalty?.applied == true && userLoyalty.benefitType != "menu_item" && userLoyalty.benefitType != "shipping" -> {
-                (cart?.discount() ?: 0.0) <= 0.0
+                (cart?.totalWithDiscount() ?: 0.0) <= 0.0
             }
             else -> {
                 false
