@@ -60,7 +60,7 @@ class AddressRepository {
             webservices
                 .setAddressWithDefaults(AppSettings.getInstance().companyId, token.toString(), wrapper)
                 .compose(DefaultSchedulers.create())
-                .subscribe { result : AddressResponse ->
+                .subscribe({ result : AddressResponse ->
                     result.data?.address?.let { returnedAddress ->
                         address.id = returnedAddress.id
                         if (!returnedAddress.neighborhood.isNullOrEmpty()) address.neighborhood = returnedAddress.neighborhood
@@ -70,7 +70,7 @@ class AddressRepository {
                             saveAddress(address, cartId, callback)
                         }
                     }
-                }
+                }, { _ : Throwable -> })
         }
     }
 
