@@ -74,7 +74,7 @@ class OrderRepository {
                 val properties = repository.propertyDao.getAll()
                 val items = repository.itemDao.getAll()
 
-                repository.orderDao.saveAll(orders)
+                repository.orderDao.deleteAll(orders)
                 repository.optionDao.deleteAll(options)
                 repository.propertyDao.deleteAll(properties)
                 repository.itemDao.deleteAll(items)

@@ -2,6 +2,7 @@ package com.ellenia.direto.model.dao;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -44,6 +45,9 @@ public interface OrderDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void saveAll(List<Order> orders);
+
+    @Delete
+    void deleteAll(List<Order> orders);
 
     final class DefaultImpls {
         public static void insertPair(OrderDao dao, Order parent, Order child) {

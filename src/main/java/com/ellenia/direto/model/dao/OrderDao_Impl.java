@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.collection.LongSparseArray;
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -36,6 +37,8 @@ public final class OrderDao_Impl implements OrderDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Order> __insertionAdapterOfOrder;
+
+  private final EntityDeletionOrUpdateAdapter<Order> __deletionAdapterOfOrder;
 
   private final DatabaseConverters __databaseConverters = new DatabaseConverters();
 
@@ -760,6 +763,21 @@ public final class OrderDao_Impl implements OrderDao {
         }
       }
     };
+    this.__deletionAdapterOfOrder = new EntityDeletionOrUpdateAdapter<Order>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `orders` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Order value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+      }
+    };
   }
 
   @Override
@@ -793,6 +811,18 @@ public final class OrderDao_Impl implements OrderDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfOrder.insert(orders);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll(final List<Order> orders) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfOrder.handleMultiple(orders);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
