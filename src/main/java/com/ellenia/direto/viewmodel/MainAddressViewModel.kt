@@ -154,7 +154,7 @@ class MainAddressViewModel : BaseViewModel() {
                             if (storeResponse?.statusType == BaseResponseOld.Status.Success) {
                                 val store = storeResponse.data ?: return@subscribe
                                 openStore(store)
-                            }
+                            } else if (showStoreChooser) openStoreSelection() else openStore(currentStore)
                         }, { if (showStoreChooser) openStoreSelection() else openStore(currentStore) }
                 )
     }
