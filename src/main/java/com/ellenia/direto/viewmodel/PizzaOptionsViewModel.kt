@@ -30,7 +30,7 @@ open class PizzaOptionsViewModel : OptionsViewModel() {
                 }
 
                 val itens = pizza.items
-                val properties = pizza.properties?.map { it.withItemId(pizza.item?.uid ?: 0L) }?.onEach { applyPreviousOptions(it, item) } ?: emptyList()
+                val properties = pizza.properties?.map { it.withItemId(pizzaItem?.uid ?: 0L) }?.onEach { applyPreviousOptions(it, item) } ?: emptyList()
 
                 setItemWithProperties(ItemWithProperties(pizzaItem, itens, properties))
                 showOptions()
