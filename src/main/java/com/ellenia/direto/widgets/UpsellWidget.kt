@@ -48,6 +48,7 @@ class UpsellWidget @JvmOverloads constructor(
             holder.name.text = item.name
             holder.price.text = item.formattedPrice
             if (!item.coverPhoto.isNullOrEmpty()) Glide.with(holder.image).load(item.coverPhoto).into(holder.image)
+            else { Glide.with(holder.image).clear(holder.image); holder.image.setImageDrawable(null) }
             holder.itemView.setOnClickListener { onClick(item) }
         }
     }
