@@ -1,8 +1,10 @@
 package com.ellenia.direto.fragments
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.ellenia.casaDaPizza0.R
@@ -66,13 +68,15 @@ class ReviewOrderTest {
 
     private fun shown(review: View, id: Int) = review.findViewById<TextView>(id).text.toString()
 
-    private fun enterVoucher(review: View, code: String): TextInputLayout {
+    /** Types the code in the voucher dialog and sends it by its button, or by the keyboard's done key: the dialog. */
+    private fun enterVoucher(review: View, code: String, byKeyboard: Boolean = false): Dialog {
         review.findViewById<View>(R.id.voucher_button).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.text_input).setText(code)
-        dialog.findViewById<View>(R.id.btn_proceed).performClick()
+        if (byKeyboard) dialog.findViewById<EditText>(R.id.text_input).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        else dialog.findViewById<View>(R.id.btn_proceed).performClick()
         JobTestSupport.settle()
-        return dialog.findViewById(R.id.text_wrapper)
+        return dialog
     }
 
     /** Taps the review's field, types the text in the dialog it opens and taps Alterar: the dialog. */
@@ -97,8 +101,9 @@ class ReviewOrderTest {
         assertTrue(texts(store).toString(), shown(review, R.id.order_info_text).contains("1x Coca-Cola lata 350 ml"))
         assertEquals((27.9 + 6 + 5).formatCurrency(), shown(review, R.id.total))
 
-        val error = enterVoucher(review, "NAOEXISTE")
-        assertTrue(error.error.toString(), !error.error.isNullOrEmpty())
+        val refused = enterVoucher(review, "NAOEXISTE", byKeyboard = true) // the dialog stays open with the reason
+        val error = refused.findViewById<TextInputLayout>(R.id.text_wrapper).error
+        assertTrue(error.toString(), refused.isShowing && !error.isNullOrEmpty())
         enterVoucher(review, "BEMVINDO10") // 10% off
         assertEquals(3.39.formatCurrency(), shown(review, R.id.voucher_discount))
         assertEquals((33.9 - 3.39 + 5).formatCurrency(), shown(review, R.id.total))

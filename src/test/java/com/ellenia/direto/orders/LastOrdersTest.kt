@@ -4,9 +4,11 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import com.ellenia.direto.JobTestSupport
 import com.ellenia.direto.R
 import com.ellenia.direto.activities.MainAddressActivity
+import com.ellenia.direto.extensions.formatCurrency
 import com.ellenia.direto.model.entity.wrapper.CartWithItems
 import com.ellenia.direto.repositories.UserRepository
 import com.ellenia.direto.widgets.DoubleProgressBar
@@ -42,6 +44,9 @@ class LastOrdersTest {
             JobTestSupport.settle()
             val texts = JobTestSupport.texts(store)
             assertTrue(texts.toString(), texts.containsAll(listOf("X-Salada", "Pudim de leite", "Suco de laranja 500 ml")))
+            val latest = JobTestSupport.lastOrders(server).getJSONObject(0) // its footer first, open
+            assertEquals(listOf("subtotal_numeric", "total_numeric").map { latest.getDouble(it).formatCurrency() },
+                listOf(R.id.subtotalText, R.id.totalText).map { store.findViewById<TextView>(it).text.toString() })
             store.findViewById<View>(R.id.repeatOrderButton).performClick() // the latest order's
             JobTestSupport.settle()
             val cart = Executors.newSingleThreadExecutor().submit<CartWithItems> {
