@@ -55,11 +55,11 @@ class AddressSecondStepPresenterProcessAddressConfirmationClosure3 internal cons
             val otherStoreAddress = response.data?.address
             val otherStoreId = response.data?.store?.id
             val otherStoreName = response.data?.store?.name
-            val otherStorePhone = response.data?.store?.details?.storeUrlName
-            if (otherStoreAddress != null && otherStoreId != null && otherStoreName != null && otherStorePhone != null) {
+            val otherStoreUrlName = response.data?.store?.details?.storeUrlName
+            if (otherStoreAddress != null && otherStoreId != null && otherStoreName != null && otherStoreUrlName != null) {
                 presenter.runWhenViewAttached {
                     DialogHelper.showTakeMeDialog(it.requireContext(), otherStoreName, response.data?.storeFormattedPhone ?: "",
-                        otherStoreId, otherStorePhone, otherStoreAddress)
+                        otherStoreId, otherStoreUrlName, otherStoreAddress)
                 }
             }
             return
