@@ -166,10 +166,10 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
         }
         final com.ellenia.direto.holders.viewmodel.OrderPromotionsViewModel ViewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<android.text.SpannableString> ViewModelStyledDescription = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoyaltyCard = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowCounter = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescriptionText = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowEmptyState = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowPromotions = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowProgressBar = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
@@ -184,10 +184,10 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
 
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (ViewModel != null) {
-                    // read ViewModel.showLoyaltyCard
-                    ViewModelShowLoyaltyCard = ViewModel.getShowLoyaltyCard();
+                    // read ViewModel.showLoading
+                    ViewModelShowLoading = ViewModel.getShowLoading();
                 }
-                updateLiveDataRegistration(1, ViewModelShowLoyaltyCard);
+                updateLiveDataRegistration(1, ViewModelShowLoading);
             }
 
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -208,10 +208,10 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
 
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (ViewModel != null) {
-                    // read ViewModel.showEmptyState
-                    ViewModelShowEmptyState = ViewModel.getShowEmptyState();
+                    // read ViewModel.showPromotions
+                    ViewModelShowPromotions = ViewModel.getShowPromotions();
                 }
-                updateLiveDataRegistration(4, ViewModelShowEmptyState);
+                updateLiveDataRegistration(4, ViewModelShowPromotions);
             }
 
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -223,7 +223,7 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            com.ellenia.direto.utils.BindingAdapterKt.bindVisibility(this.progressBar, ViewModelShowLoyaltyCard);
+            com.ellenia.direto.utils.BindingAdapterKt.bindVisibility(this.progressBar, ViewModelShowLoading);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             com.ellenia.direto.utils.BindingAdapterKt.bindText(this.titleText, ViewModelDescriptionText);
@@ -238,15 +238,15 @@ public class OrderPromotionsViewHolderBindingImpl extends OrderPromotionsViewHol
             com.ellenia.direto.utils.BindingAdapterKt.bindVisibility(this.doubleProgressBar, ViewModelShowCounter);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            com.ellenia.direto.utils.BindingAdapterKt.bindVisibility(this.promoLayout, ViewModelShowEmptyState);
+            com.ellenia.direto.utils.BindingAdapterKt.bindVisibility(this.promoLayout, ViewModelShowPromotions);
         }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.styledDescription
-        flag 1 (0x2L): viewModel.showLoyaltyCard
+        flag 1 (0x2L): viewModel.showLoading
         flag 2 (0x4L): viewModel.showCounter
         flag 3 (0x8L): viewModel.descriptionText
-        flag 4 (0x10L): viewModel.showEmptyState
+        flag 4 (0x10L): viewModel.showPromotions
         flag 5 (0x20L): viewModel.showProgressBar
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null

@@ -25,8 +25,8 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
     val styledDescription = MutableLiveData<SpannableString>()
     val progressData = MutableLiveData<OrderPromotionsData>()
     val showCounter = MutableLiveData<Boolean>()
-    val showLoyaltyCard = MutableLiveData<Boolean>()
-    val showEmptyState = MutableLiveData<Boolean>()
+    val showLoading = MutableLiveData<Boolean>()
+    val showPromotions = MutableLiveData<Boolean>()
     val showContainer = MutableLiveData<Boolean>()
 
     init {
@@ -41,13 +41,13 @@ class OrderPromotionsViewModel(promotions: OrderData.OrderPromotions) : BaseView
         if (!hasContent) return
 
         if (orderPromotions.loading) {
-            showLoyaltyCard.setValue(true)
-            showEmptyState.setValue(false)
+            showLoading.setValue(true)
+            showPromotions.setValue(false)
             return
         }
 
-        showLoyaltyCard.setValue(false)
-        showEmptyState.setValue(true)
+        showLoading.setValue(false)
+        showPromotions.setValue(true)
 
         descriptionText.setValue(loyaltyProgram?.loyaltyprogram?.description ?: "")
         styledDescription.setValue(buildDescription())
