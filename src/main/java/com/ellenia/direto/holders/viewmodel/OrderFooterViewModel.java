@@ -1,5 +1,7 @@
 package com.ellenia.direto.holders.viewmodel;
 
+import android.view.View;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.ellenia.direto.extensions.DoubleExtensionsKt;
@@ -43,23 +45,21 @@ public final class OrderFooterViewModel extends BaseViewModel {
       this.subtotalText.setValue(this.footer.getSubtotal() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getSubtotal()) : null);
       this.totalText.setValue(this.footer.getTotal() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getTotal()) : null);
       this.deliveryFeeText.setValue(this.footer.getDeliveryFee() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getDeliveryFee()) : null);
-      MutableLiveData<String> totalData = this.discountText;
-      StringBuilder builder = (new StringBuilder("- ")).append(this.footer.getDiscount() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getDiscount()) : null).append("");
-      totalData.setValue(builder.toString());
+      this.discountText.setValue("- " + (this.footer.getDiscount() != null ? DoubleExtensionsKt.formatCurrency(this.footer.getDiscount()) : null));
       this.observation.setValue(this.footer.getReward());
       this.updateVisibility();
-      this.hasDiscount.setValue(Boolean.valueOf(this.footer.isOpen()));
-      this.paidFlag.setValue(Boolean.valueOf(this.footer.getDisabled()));
+      this.hasDiscount.setValue(this.footer.isOpen());
+      this.paidFlag.setValue(this.footer.getDisabled());
    }
 
    public final void updateVisibility() {
       Double discount = this.footer.getDiscount();
-      this.discountVisible.setValue((discount != null ? discount.doubleValue() : 0.0) > 0.0 ? 0 : 8);
-      this.discountVisible.setValue(!this.footer.isOpen() ? Integer.valueOf(8) : this.discountVisible.getValue());
-      this.deliveryVisible.setValue(!this.footer.isOpen() ? 8 : 0);
-      this.taxVisible.setValue(!this.footer.isOpen() ? 8 : 0);
+      this.discountVisible.setValue((discount != null ? discount.doubleValue() : 0.0) > 0.0 ? View.VISIBLE : View.GONE);
+      this.discountVisible.setValue(!this.footer.isOpen() ? View.GONE : this.discountVisible.getValue());
+      this.deliveryVisible.setValue(!this.footer.isOpen() ? View.GONE : View.VISIBLE);
+      this.taxVisible.setValue(!this.footer.isOpen() ? View.GONE : View.VISIBLE);
       CharSequence reward = this.footer.getReward();
-      this.observationVisible.setValue(this.footer.isOpen() && reward != null && !StringsKt.isBlank(reward) ? 0 : 8);
-      this.lastOrdersVisible.setValue(this.lastOrders == null ? 8 : 0);
+      this.observationVisible.setValue(this.footer.isOpen() && reward != null && !StringsKt.isBlank(reward) ? View.VISIBLE : View.GONE);
+      this.lastOrdersVisible.setValue(this.lastOrders == null ? View.GONE : View.VISIBLE);
    }
 }
