@@ -45,7 +45,6 @@ fun formatCalendar(calendar: Calendar, format: String): String {
 fun Calendar.formatCalendar(format: String): String = formatCalendar(this, format)
 
 fun String.normalizeDate(): String? {
-    val now = Calendar.getInstance()
     val calendar = parseCalendar(this, "dd/MM/yyyy")
     return calendar?.run { formatCalendar(this, "dd/MM/yyyy") }
 }
@@ -83,7 +82,6 @@ fun String.normalizeShortDate(): String? {
         val diaMes = substring(3, length)
         val diaMesFormat = this.replace(diaMes, "$mes/$ano")
 
-        val now = Calendar.getInstance()
         val time = parseCalendar(diaMesFormat, "dd/MM/yyyy")
 
         time?.run { formatCalendar(this, "dd/MM/yyyy") }

@@ -39,7 +39,7 @@ public final class BrandSetting implements Parcelable {
     @SerializedName(value = "box_location_background_color") public String boxLocationBackgroundColor;
 
     public final int getPrimaryColorValue() {
-        return primaryColor != null && ((CharSequence) primaryColor).length() > 0 ? Color.parseColor(primaryColor) : Color.BLACK;
+        return primaryColor != null && primaryColor.length() > 0 ? Color.parseColor(primaryColor) : Color.BLACK;
     }
 
     @Override

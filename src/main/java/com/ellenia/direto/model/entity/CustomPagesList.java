@@ -11,7 +11,7 @@ public final class CustomPagesList extends ArrayList<CustomPage> implements Parc
         if (!(element instanceof CustomPage)) {
             return false;
         }
-        return super.contains((CustomPage)element);
+        return super.contains(element);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class CustomPagesList extends ArrayList<CustomPage> implements Parc
         if (!(element instanceof CustomPage)) {
             return -1;
         }
-        return super.indexOf((CustomPage)element);
+        return super.indexOf(element);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CustomPagesList extends ArrayList<CustomPage> implements Parc
         if (!(element instanceof CustomPage)) {
             return -1;
         }
-        return super.lastIndexOf((CustomPage)element);
+        return super.lastIndexOf(element);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CustomPagesList extends ArrayList<CustomPage> implements Parc
         if (!(element instanceof CustomPage)) {
             return false;
         }
-        return super.remove((CustomPage)element);
+        return super.remove(element);
     }
 
     @Override
