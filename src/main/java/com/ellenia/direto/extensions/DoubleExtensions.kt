@@ -26,10 +26,10 @@ fun Double?.formatCurrencyFormNull(): String? {
 fun Double?.formatCurrencyOrNull(): String? = formatCurrencyFormNull()
 
 fun Double?.formatDecimal(): String {
-    val format1 = NumberFormat.getInstance()
-    format1.maximumIntegerDigits = 2
-    format1.minimumIntegerDigits = 0
-    return format1.format(this ?: 0.0)
+    val format = NumberFormat.getInstance()
+    format.maximumIntegerDigits = 2
+    format.minimumIntegerDigits = 0
+    return format.format(this ?: 0.0)
 }
 
 fun Double?.formatDistance(): String? {

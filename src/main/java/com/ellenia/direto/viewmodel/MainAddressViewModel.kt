@@ -79,23 +79,23 @@ class MainAddressViewModel : BaseViewModel() {
 
     // Opens the configured or last used store, or falls back to the store selection screen.
     private fun selectStore() {
-        val store1 = deliveryApplication.getString(R.string.STORE)
-        val store2: String? = AppPreferences.getInstance().getString(
+        val configuredStore = deliveryApplication.getString(R.string.STORE)
+        val lastStore: String? = AppPreferences.getInstance().getString(
                 "last_store_encoded",
                 DeliveryApplication.getInstance().getString(R.string.STORE))
-        val brand1 = AppPreferences.getInstance().getBrandEncoded(DeliveryApplication.getInstance())
+        val savedBrandEncoded = AppPreferences.getInstance().getBrandEncoded(DeliveryApplication.getInstance())
         var selectedStore: Store? = brand?.stores?.firstOrNull()
 
-        if (AppSettings.getInstance().showStoreChooser && store1.isEmpty()) {
-            if (store2 == null || store2.isEmpty()) {
+        if (AppSettings.getInstance().showStoreChooser && configuredStore.isEmpty()) {
+            if (lastStore == null || lastStore.isEmpty()) {
                 openStoreSelection()
                 return
             }
         }
 
         selectedStore?.let { store ->
-            if (!store1.isEmpty()) {
-                AppSettings.getInstance().storeEncodedName = if (!brand1.isNullOrEmpty()) brand1 else store1
+            if (!configuredStore.isEmpty()) {
+                AppSettings.getInstance().storeEncodedName = if (!savedBrandEncoded.isNullOrEmpty()) savedBrandEncoded else configuredStore
                 selectedStore = findStoreByEncodedName()
                 if (selectedStore == null) {
                     fetchStoreInfo(AppSettings.getInstance().storeEncodedName,
@@ -104,8 +104,8 @@ class MainAddressViewModel : BaseViewModel() {
                     return
                 }
             } else {
-                if (!store2.isNullOrEmpty()) {
-                    AppSettings.getInstance().storeEncodedName = store2
+                if (!lastStore.isNullOrEmpty()) {
+                    AppSettings.getInstance().storeEncodedName = lastStore
                     selectedStore = findStoreByEncodedName()
                     if (selectedStore == null) {
                         fetchStoreInfo(AppSettings.getInstance().storeEncodedName,

@@ -29,10 +29,9 @@ open class PizzaOptionsViewModel : OptionsViewModel() {
                     it.copy(uid = uid, amount = amount, comments = comments)
                 }
 
-                val itens = pizza.items
                 val properties = pizza.properties?.map { it.withItemId(pizzaItem?.uid ?: 0L) }?.onEach { applyPreviousOptions(it, item) } ?: emptyList()
 
-                setItemWithProperties(ItemWithProperties(pizzaItem, itens, properties))
+                setItemWithProperties(ItemWithProperties(pizzaItem, pizza.items, properties))
                 showOptions()
             }
             else -> showError()

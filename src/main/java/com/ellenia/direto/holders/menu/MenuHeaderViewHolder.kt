@@ -116,24 +116,24 @@ class MenuHeaderViewHolder(itemView: View,
                 }
 
         backgroundImageListener = GlideListenerIdlingResource.createListener()
-        val options = RequestOptions()
+        val backgroundOptions = RequestOptions()
                 .centerCrop()
                 .placeholder(R.color.image_placeholder)
 
         Glide.with(context)
                 .load(DeliveryImageUrl(header.backgroundImageUrl))
-                .apply(options)
+                .apply(backgroundOptions)
                 .listener(backgroundImageListener)
                 .into(itemView.findViewById<ImageView>(R.id.background_image))
 
         logoImageListener = GlideListenerIdlingResource.createListener()
-        val options2 = RequestOptions()
+        val logoOptions = RequestOptions()
                 .centerCrop()
                 .placeholder(R.color.gray)
 
         Glide.with(context)
                 .load(DeliveryImageUrl(header.logoImageUrl))
-                .apply(options2)
+                .apply(logoOptions)
                 .listener(logoImageListener)
                 .into(itemView.findViewById<RoundCornersImageView>(R.id.logo_image))
 
