@@ -43,6 +43,7 @@ class OrderPromotionsViewHolder(private val binding: OrderPromotionsViewHolderBi
             holder.itemView.findViewById<DoubleProgressBar>(R.id.loyalty_progressbar).setProgressPercent(it.progressPercent)
             holder.itemView.findViewById<DoubleProgressBar>(R.id.loyalty_progressbar).setSubProgressPercent(it.subProgressPercent)
             holder.itemView.findViewById<DoubleProgressBar>(R.id.loyalty_progressbar).setColor(AppSettings.getInstance().color)
+            holder.itemView.findViewById<DoubleProgressBar>(R.id.loyalty_progressbar).clearCircles()
             it.circles.forEach {
                 holder.itemView.findViewById<DoubleProgressBar>(R.id.loyalty_progressbar).addCircle(it.second.toDouble(), it.first)
             }

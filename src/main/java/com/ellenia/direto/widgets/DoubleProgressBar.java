@@ -69,6 +69,12 @@ public class DoubleProgressBar extends View {
         invalidate();
     }
 
+    public void clearCircles() {
+        circles.clear();
+        labels.clear();
+        invalidate();
+    }
+
     public void setStepProgress(double percent, String label) {
         addCircle(percent, label);
     }
