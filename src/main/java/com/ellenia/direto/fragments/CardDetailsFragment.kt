@@ -103,16 +103,16 @@ class CardDetailsFragment : Fragment() {
 
     private fun submit() {
         val text = fields.map { it.text.toString().trim() }
+        val number = text[0].filter { it.isDigit() }
         val expiry = text[2].filter { it.isDigit() }
         val error = when {
-            brand == null || brandNumber != text[0].filter { it.isDigit() } || text[0].filter { it.isDigit() }.length < 13 -> 0
+            brand == null || brandNumber != number || number.length < 13 -> 0
             text[1].isEmpty() -> 1
             expiry.length != 4 && expiry.length != 6 -> 2
             text[3].length !in 3..4 -> 3
             else -> null
         }
         if (showError(error)) return
-        val number = text[0].filter { it.isDigit() }
         val card = Card(isPrimary = null, isSelected = null, id = null, cardBrand = brand, cardLastNumbers = number.takeLast(4),
             cardExpiryMonth = expiry.take(2).toInt(), cardExpiryYear = expiry.drop(2).toInt().let { if (it < 100) it + 2000 else it },
             cardHolderName = text[1], reference = null, document = text[4], status = null, cardBrandLogo = null, cardBrandImage = null,
