@@ -144,6 +144,7 @@ class MainAddressViewModel : BaseViewModel() {
     }
 
     private fun fetchStoreInfo(storeEncodedName: String?, showStoreChooser: Boolean, currentStore: Store) {
+        val fallback = { if (showStoreChooser) openStoreSelection() else openStore(currentStore) }
         webservices.storeInfo(
                 AppSettings.getInstance().brandEncodedName,
                 storeEncodedName ?: ""
@@ -154,8 +155,8 @@ class MainAddressViewModel : BaseViewModel() {
                             if (storeResponse?.statusType == BaseResponseOld.Status.Success) {
                                 val store = storeResponse.data ?: return@subscribe
                                 openStore(store)
-                            } else if (showStoreChooser) openStoreSelection() else openStore(currentStore)
-                        }, { if (showStoreChooser) openStoreSelection() else openStore(currentStore) }
+                            } else fallback()
+                        }, { fallback() }
                 )
     }
 
