@@ -120,7 +120,8 @@ data class Item(
 
     private val pizzaPrice: Double
         get() {
-            if (PizzaSetting.CalculationType.Average == this.pizzaSetting?.calculationType && this.items.filter { (it.amount ?: 0) > 0 }.isEmpty()) return 0.00
+            val chosen = items.filter { (it.amount ?: 0) > 0 }
+            if (PizzaSetting.CalculationType.Average == this.pizzaSetting?.calculationType && chosen.isEmpty()) return 0.00
 
             when (this.pizzaSetting?.calculationType) {
                 PizzaSetting.CalculationType.Sum -> {
@@ -132,11 +133,11 @@ data class Item(
                 }
 
                 PizzaSetting.CalculationType.Max -> {
-                    return items.filter { (it.amount ?: 0) > 0 }.map { it.numericPrice ?: 0.0 }.maxOrNull() ?: 0.0
+                    return chosen.map { it.numericPrice ?: 0.0 }.maxOrNull() ?: 0.0
                 }
 
                 PizzaSetting.CalculationType.Min -> {
-                    return items.filter { (it.amount ?: 0) > 0 }.map { it.numericPrice ?: 0.0 }.minOrNull() ?: 0.0
+                    return chosen.map { it.numericPrice ?: 0.0 }.minOrNull() ?: 0.0
                 }
 
                 PizzaSetting.CalculationType.Average -> {
