@@ -58,7 +58,7 @@ fun String.normalizeShortDate(): String? {
     val mes = substring(3, 5)
     val ano = substring(6, length)
 
-    if ((mes.toIntOrNull() ?: 0) <= 0 || Integer.parseInt(mes) > 12 || (dia.toIntOrNull() ?: 0) <= 0 || Integer.parseInt(dia) > 31) {
+    if (mes.toIntOrNull() !in 1..12 || dia.toIntOrNull() !in 1..31) {
         return null;
     }
 
