@@ -54,7 +54,7 @@ class ScreenWalkTest {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
-        assertTrue("not on the screen: $view", view.width > 0 && view.height > 0 && x < window.width && y < window.height)
+        assertTrue("not on the screen: $view", view.width > 0 && view.height > 0 && x >= 0 && y >= 0 && x < window.width && y < window.height)
         val time = SystemClock.uptimeMillis()
         window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + 1L)) // a list presses its row after the tap timeout
@@ -82,7 +82,8 @@ class ScreenWalkTest {
             val store = activity.window.decorView
             check(store)
             touch(store, store.findViewById(R.id.store_time_table_button))
-            ShadowDialog.getLatestDialog().also { dialog() }.dismiss()
+            dialog()
+            ShadowDialog.getLatestDialog().dismiss()
             activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.more_info, 0) // in the toolbar's overflow
             dialog().let { touch(it, shown(it, "OK")) }
 
