@@ -25,13 +25,14 @@ class CartRulesTest {
     @Test
     fun totalsWithAppliedVoucherAndFreeShippingPrize() {
         val cartWithItems = CartWithItems().apply {
-            items = listOf(ItemWithProperties(pizza, emptyList(), emptyList()))
+            items = listOf(ItemWithProperties(pizza, emptyList(), emptyList()),
+                ItemWithProperties(Item(id = 2, categoryId = 11, amount = 1, numericPrice = 20.0), emptyList(), emptyList()))
             cart = Cart(voucher = pizzaVoucher.copy(applied = true),
                 memberGetMember = Voucher(isShipping = true, applied = true))
         }
 
-        assertEquals(60.0, cartWithItems.subtotal(), 0.001)
-        assertEquals(6.0, cartWithItems.discount(), 0.001)
-        assertEquals(54.0, cartWithItems.totalWithFee(8.0), 0.001)
+        assertEquals(80.0, cartWithItems.subtotal(), 0.001)
+        assertEquals(6.0, cartWithItems.discount(), 0.001) // on the pizzas alone
+        assertEquals(74.0, cartWithItems.totalWithFee(8.0), 0.001)
     }
 }

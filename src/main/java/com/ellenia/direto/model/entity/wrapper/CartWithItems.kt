@@ -27,10 +27,12 @@ class CartWithItems {
         var discount = cart.userLoyalty?.calculateDiscount(subtotal) ?: 0.0
         for (voucher in listOfNotNull(cart.voucher, cart.memberGetMember)) {
             if (voucher.applied != true) continue
+            val base = if (voucher.getApplyToType() == Voucher.ApplyToType.Category)
+                allItems().filter { voucher.categoryIds?.contains(it.categoryId) == true }.sumOf { it.calculateTotal() } else subtotal
             discount += when {
                 voucher.isShipping() -> 0.0
-                voucher.isPercentage() -> subtotal * (voucher.value ?: 0.0) / 100
-                else -> voucher.value ?: 0.0
+                voucher.isPercentage() -> base * (voucher.value ?: 0.0) / 100
+                else -> minOf(voucher.value ?: 0.0, base)
             }
         }
         return minOf(discount, subtotal)
