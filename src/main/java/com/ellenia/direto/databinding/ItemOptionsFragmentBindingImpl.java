@@ -129,6 +129,7 @@ public class ItemOptionsFragmentBindingImpl extends ItemOptionsFragmentBinding  
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEmpty = null;
         com.ellenia.direto.viewmodel.ItemOptionsViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
@@ -137,8 +138,15 @@ public class ItemOptionsFragmentBindingImpl extends ItemOptionsFragmentBinding  
                 }
                 updateLiveDataRegistration(0, viewModelLoading);
 
-            com.ellenia.direto.utils.BindingAdapterKt.bindVisible(this.coverImage, viewModelLoading);
             com.ellenia.direto.utils.BindingAdapterKt.bindVisible(this.coverOverlay, viewModelLoading);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    viewModelEmpty = viewModel.empty;
+                }
+                updateLiveDataRegistration(1, viewModelEmpty);
+
+            com.ellenia.direto.utils.BindingAdapterKt.bindBooleanVisibility(this.coverImage, viewModelEmpty);
         }
         executeBindingsOn(actionsWrapper);
     }

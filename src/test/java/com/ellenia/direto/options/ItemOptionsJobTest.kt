@@ -40,6 +40,7 @@ class ItemOptionsJobTest {
             JobTestSupport.settle(300)
             assertFalse(options.isFinishing)
             assertTrue(texts(options).toString(), "Escolha obrigatória" in texts(options))
+            assertEquals(View.VISIBLE, options.findViewById<View>(R.id.image).visibility) // the cover stays once the options load
 
             click(options.window.decorView, "Ao ponto")
             click(options.window.decorView, "Bacon")
