@@ -12,7 +12,6 @@ data class Order(
     @SerializedName("is_online_payment") val is_online_payment : Boolean?,
     @SerializedName("is_takeout") val is_takeout: Int?,
     @SerializedName("is_scheduled") val is_scheduled : Boolean?,
-    @SerializedName("isTakeout") val isTakeout: Boolean = (is_takeout != null && is_takeout > 0),
     @SerializedName("can_be_repeated") var can_be_repeated: Boolean?,
     @SerializedName("id") var id: Long?,
     @SerializedName("address") var address: Address?,
@@ -30,4 +29,6 @@ data class Order(
     @SerializedName("formatted_delivery_fee") var formatted_delivery_fee: String?,
     @SerializedName("text_items") var text_items: String?,
     @SerializedName("original_status") var original_status: String?
-)
+) {
+    val isTakeout: Boolean get() = is_takeout != null && is_takeout > 0
+}

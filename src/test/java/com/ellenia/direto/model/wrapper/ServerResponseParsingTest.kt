@@ -3,6 +3,7 @@ package com.ellenia.direto.model.wrapper
 import com.ellenia.direto.base.DeliveryAdapterFactory
 import com.google.gson.GsonBuilder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Server responses read with the Gson set-up of DeliveryApplication.getWebservices(). */
@@ -30,12 +31,13 @@ class ServerResponseParsingTest {
 
     @Test
     fun submittedOrderDatesUseTheServerFormat() {
-        val json = """{"status":"success","data":{"order":{"id":77,"created":"2024-03-01T19:30:00-0300",
+        val json = """{"status":"success","data":{"order":{"id":77,"is_takeout":1,"created":"2024-03-01T19:30:00-0300",
             "address":{"street":"Rua Direita","delivery_fee":{"price":5.0}}}}}"""
         val order = gson.fromJson(json, SubmitOrderResponse::class.java).data!!.order!!
 
         assertEquals(1709332200000L, order.created!!.time)
         assertEquals(5.0, order.address!!.deliveryFee!!.value!!, 0.0)
+        assertTrue(order.isTakeout)
     }
 
     @Test
