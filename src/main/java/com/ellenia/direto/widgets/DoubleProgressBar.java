@@ -66,12 +66,14 @@ public class DoubleProgressBar extends View {
     public void addCircle(double percent, String label) {
         circles.add(percent);
         labels.add(label);
+        requestLayout();
         invalidate();
     }
 
     public void clearCircles() {
         circles.clear();
         labels.clear();
+        requestLayout();
         invalidate();
     }
 
