@@ -64,11 +64,15 @@ data class Voucher(
     /** A voucher with a code, applied to the cart and not expired: its code goes with the order. */
     fun isValid(): Boolean = !code.isNullOrEmpty() && applied == true && !isExpired()
 
+    /** What the discount is taken on: the items of its categories, or the whole subtotal. */
+    fun discountBase(subtotal: Double, items: List<Item>?): Double =
+        if (getApplyToType() == ApplyToType.Category && items != null)
+            items.filter { categoryIds?.contains(it.categoryId) == true }.sumOf { it.calculateTotal() } else subtotal
+
     /** The discount on the subtotal (or on the items of its categories) in the app's currency format, or the free delivery text. */
     fun describe(subtotal: Double, items: List<Item>?): String {
         if (isShipping()) return describeShort()
-        val base = if (getApplyToType() == ApplyToType.Category && items != null)
-            items.filter { categoryIds?.contains(it.categoryId) == true }.sumOf { it.calculateTotal() } else subtotal
+        val base = discountBase(subtotal, items)
         val discount = if (isPercentage()) base * (value ?: 0.0) / 100 else value ?: 0.0
         return minOf(discount, base).formatCurrency()
     }

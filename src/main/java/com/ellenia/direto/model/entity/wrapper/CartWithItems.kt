@@ -27,8 +27,7 @@ class CartWithItems {
         var discount = cart.userLoyalty?.calculateDiscount(subtotal) ?: 0.0
         for (voucher in listOfNotNull(cart.voucher, cart.memberGetMember)) {
             if (voucher.applied != true) continue
-            val base = if (voucher.getApplyToType() == Voucher.ApplyToType.Category)
-                allItems().filter { voucher.categoryIds?.contains(it.categoryId) == true }.sumOf { it.calculateTotal() } else subtotal
+            val base = voucher.discountBase(subtotal, allItems())
             discount += when {
                 voucher.isShipping() -> 0.0
                 voucher.isPercentage() -> base * (voucher.value ?: 0.0) / 100
